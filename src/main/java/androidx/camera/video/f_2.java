@@ -1,0 +1,11 @@
+package androidx.camera.video;
+
+/**
+ * Stateless consumer; each accepted value must be a Uri or null.
+ */
+public final class f_2 implements androidx.core.util.Consumer {
+    @Override
+    public final void accept(Object obj) {
+        androidx.camera.video.Recorder.RecordingRecord.c((android.net.Uri) obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.camera.config;
+
+import android.hardware.camera2.params.OutputConfiguration;
+import android.hardware.camera2.params.SessionConfiguration;
+import android.util.Size;
+
+import java.util.List;
+
+public abstract class CameraConfigFactory {
+    /**
+     * Arguments pass through unchanged to the platform constructor.
+     */
+    public static OutputConfiguration newOutputConfiguration(int rotation, Size cfgSize) {
+        return new OutputConfiguration(rotation, cfgSize);
+    }
+
+    /**
+     * The list is raw; its elements must be OutputConfiguration instances.
+     */
+    public static SessionConfiguration newSessionConfiguration(int title, List params) {
+        return new SessionConfiguration(title, params);
+    }
+}

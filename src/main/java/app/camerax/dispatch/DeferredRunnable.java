@@ -1,0 +1,57 @@
+package app.camerax.dispatch;
+
+import androidx.camera.camera2.impl.CameraCallbackMap;
+import androidx.camera.camera2.pipe.core.AndroidThreads;
+import androidx.camera.core.imagecapture.TakePictureRequest;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.video.internal.audio.BufferedAudioStream;
+import androidx.core.content.res.ResourcesCompat;
+
+public final class DeferredRunnable implements Runnable {
+    // kind: 0=BufferedAudioStream, 1=ResourcesCompat.FontCallback, 2=CameraCallbackMap, 3=AndroidThreads, otherwise TakePictureRequest
+    public final int kind;
+    public final int value;
+    public final Object task;
+
+
+    /**
+     * Shortcut for kind 3: the Runnable is stored as task and later handed to AndroidThreads.a
+     * with value.
+     */
+    public DeferredRunnable(int value, Runnable runnable) {
+        this(runnable, value, 3);
+    }
+
+    /**
+     * task must suit kind: BufferedAudioStream for 0, FontCallback for 1, CameraCaptureCallback
+     * for 2, Runnable for 3, TakePictureRequest for any other value. A mismatch throws
+     * ClassCastException only when run.
+     */
+    public DeferredRunnable(Object target, int value, int kind) {
+        this.kind = kind;
+        this.task = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                BufferedAudioStream.d((BufferedAudioStream) this.task, this.value);
+                return;
+            case 1:
+                ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) this.task, this.value);
+                return;
+            case 2:
+                CameraCallbackMap.b((CameraCaptureCallback) this.task, this.value);
+                return;
+            case 3:
+                Runnable task = (Runnable) this.task;
+                AndroidThreads.a(this.value, task);
+                return;
+            default:
+                TakePictureRequest.e((TakePictureRequest) this.task, this.value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.components;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+public abstract class PlatformUtils {
+	/**
+	 * Uses the same channel id as createFallbackChannel, so the two strings must stay identical.
+	 */
+	public static NotificationChannel getFallbackChannel( NotificationManager notificationManager) {
+		return notificationManager.getNotificationChannel("fcm_fallback_notification_channel");
+	}
+	public static NotificationChannel createFallbackChannel( String appName) {
+		// 3 is NotificationManager.IMPORTANCE_DEFAULT; appName is the name shown to the user.
+		return new NotificationChannel("fcm_fallback_notification_channel", appName, 3);
+	}
+	public static void noOp() {
+	}
+	public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int i) {
+		return new AudioFocusRequest.Builder(i);
+	}
+	public static void abandonAudioFocus(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
+		audioManager.abandonAudioFocusRequest(audioFocusRequest);
+	}
+	public static BufferedReader openBufferedReader(Path path) throws IOException {
+		return Files.newBufferedReader(path, StandardCharsets.UTF_8);
+	}
+	public static String formatIsoDate(LocalDateTime localDateTime) {
+		// ISO_LOCAL_DATE drops the time of day and keeps only year-month-day.
+		return localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE);
+	}
+	public static void setTextAutoSizeUniform( TextView textView, int i, int i2, int i3) {
+		// The sizes are minimum, maximum and step, read in pixels because 0 is COMPLEX_UNIT_PX.
+		textView.setAutoSizeTextTypeUniformWithConfiguration(i, i2, i3, 0);
+	}
+	public static void setFontVariation( TextView textView, String str) {
+		textView.setFontVariationSettings(str);
+	}
+	public static void setTextAutoSizePresets( TextView textView, int[] iArr) {
+		// The trailing 0 also makes these preset sizes pixels.
+		textView.setAutoSizeTextTypeUniformWithPresetSizes(iArr, 0);
+	}
+}

@@ -1,0 +1,29 @@
+package app.encoding;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
+/**
+ * Kind 0 dispatches to the JSON builder; every other value, not only 1, reaches the protobuf
+ * builder.
+ */
+public final class SwitchingObjectEncoder implements ObjectEncoder {
+	// selects which encoder call encode() dispatches to
+	public final int kind;
+	@Override public void encode(Object value, Object context) {
+		int kind = this.kind;
+		// This cast throws ClassCastException if context is not an ObjectEncoderContext.
+		ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+		switch (kind) {
+			case 0:
+			JsonDataEncoderBuilder.b(value, encoderContext); return;
+			default:
+			ProtobufEncoder.Builder.a(value, encoderContext);
+		}
+	}
+	public SwitchingObjectEncoder( int kind) {
+		this.kind = kind;
+	}
+}

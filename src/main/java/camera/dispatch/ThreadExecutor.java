@@ -1,0 +1,35 @@
+package camera.dispatch;
+
+import androidx.camera.camera2.impl.UseCaseThreads;
+
+import java.util.concurrent.Executor;
+
+import org.apache.tika.metadata.Metadata;
+import org.apache.tika.parser.ParsingReader;
+
+/**
+ * Executor that hands each runnable to a static call along with the target. The execute method
+ * never calls run itself.
+ */
+public final class ThreadExecutor implements Executor {
+    public final int variant;
+    // A UseCaseThreads for variant 0, otherwise Metadata.
+    public final Object target;
+
+    public ThreadExecutor(Object object, int variant) {
+        this.variant = variant;
+        this.target = object;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (this.variant) {
+            default: {
+                ParsingReader.a((Metadata)this.target, runnable);
+                return;
+            }
+            case 0: 
+        }
+        UseCaseThreads.b((UseCaseThreads)this.target, runnable);
+    }
+}
