@@ -1,0 +1,5 @@
+// Stand-in for CameraX's QuirkSettings, which no registry serves here.
+package androidx.camera.core.impl;
+
+public class QuirkSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's VideoRecordEvent, which no registry serves here.
+package androidx.camera.video;
+
+public class VideoRecordEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's BufferProvider, which no registry serves here.
+package androidx.camera.video.internal;
+
+public class BufferProvider {
+}

@@ -1,0 +1,14 @@
+// Stand-in for CameraX's BufferCopiedEncodedData, which no registry serves here.
+package androidx.camera.video.internal.encoder;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.Calls;
+
+public class BufferCopiedEncodedData {
+    public static Object a(AtomicReference arg0, CallbackToFutureAdapter.Completer arg1) {
+        return Calls.record("BufferCopiedEncodedData.a", arg0, arg1);
+    }
+}

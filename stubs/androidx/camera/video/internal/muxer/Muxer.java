@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Muxer, which no registry serves here.
+package androidx.camera.video.internal.muxer;
+
+public interface Muxer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Room's MultiInstanceInvalidationClient, which no registry serves here.
+package androidx.room;
+
+public class MultiInstanceInvalidationClient {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Flutter camera_android_camerax plugin's PigeonApiImageProxyUtils, which no registry serves here.
+package io.flutter.plugins.camerax;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+
+import standin.Calls;
+
+public class PigeonApiImageProxyUtils {
+    public static class Companion {
+        public static void a(PigeonApiImageProxyUtils arg0, Object arg1, BasicMessageChannel.Reply arg2) {
+            Calls.record("PigeonApiImageProxyUtils.Companion.a", arg0, arg1, arg2);
+        }
+    }
+}
