@@ -12,6 +12,13 @@ public final class Calls {
     private Calls() {}
 
     public static String record(String member, Object... args) {
+        String entry = line(member, args);
+        log.add(entry);
+        return entry;
+    }
+
+    /** The line that record writes for this call, without writing it. */
+    public static String line(String member, Object... args) {
         StringBuilder line = new StringBuilder(member).append('(');
         for (int i = 0; i < args.length; i++) {
             if (i > 0) {
@@ -19,8 +26,6 @@ public final class Calls {
             }
             line.append(String.valueOf(args[i]));
         }
-        String entry = line.append(')').toString();
-        log.add(entry);
-        return entry;
+        return line.append(')').toString();
     }
 }
