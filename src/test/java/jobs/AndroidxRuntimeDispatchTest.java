@@ -1,8 +1,6 @@
 package jobs;
 
-import static jobs.Recorded.only;
-import static org.junit.Assert.assertEquals;
-import static standin.Calls.line;
+import static jobs.Recorded.records;
 
 import activity.ActivityContextListener;
 import android.content.Context;
@@ -25,33 +23,29 @@ import profile.TaskExecutor;
 /** J10: AndroidX runtime dispatchers. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidxRuntimeDispatchTest {
-    static void t(Runnable r, String m, Object... a) {
-        assertEquals(line(m, a), only(r));
-    }
-
     @Test
     public void dispatch() {
         Context c = RuntimeEnvironment.getApplication();
         ComponentActivity ca = new ComponentActivity();
-        t(() -> new ActivityContextListener(ca).onContextAvailable(c), "ComponentActivity.b", ca, c);
+        records(() -> new ActivityContextListener(ca).onContextAvailable(c), "ComponentActivity.b", ca, c);
         FragmentManager fm = new FragmentManager();
         Object[][] rows = {{new Configuration(), "d"}, {5, "a"}, {new MultiWindowModeChangedInfo(), "c"},
             {new PictureInPictureModeChangedInfo(), "b"}};
         for (int k = 0; k < 4; k++) {
             Object v = rows[k][0];
             FragmentEventConsumer fc = new FragmentEventConsumer(fm, k);
-            t(() -> fc.accept(v), "FragmentManager." + rows[k][1], fm, v);
+            records(() -> fc.accept(v), "FragmentManager." + rows[k][1], fm, v);
         }
         ProfileInstallerRunnable pr = new ProfileInstallerRunnable(c, 0);
-        t(pr, "ProfileInstallerInitializer.c", c);
-        t(new ProfileInstallerRunnable(c, 1), "ProfileInstallerInitializer.b", c);
+        records(pr, "ProfileInstallerInitializer.c", c);
+        records(new ProfileInstallerRunnable(c, 1), "ProfileInstallerInitializer.b", c);
         DeviceProfileWriter w = new DeviceProfileWriter();
         DiagnosticsCallback dc = new DiagnosticsCallback();
         Object o = new Object();
-        t(new ProfileWriteTask(w, 7, 0, o), "DeviceProfileWriter.a", w, 7, o);
-        t(new ProfileWriteTask(dc, 7, 1, o), "ProfileInstaller.a", dc, 7, o);
-        t(() -> new TaskExecutor(0).execute(pr), "ProfileInstallerInitializer.c", c);
-        t(() -> new TaskExecutor(1).execute(pr), "ArchTaskExecutor.a", pr);
-        t(() -> new TaskExecutor(2).execute(pr), "ArchTaskExecutor.b", pr);
+        records(new ProfileWriteTask(w, 7, 0, o), "DeviceProfileWriter.a", w, 7, o);
+        records(new ProfileWriteTask(dc, 7, 1, o), "ProfileInstaller.a", dc, 7, o);
+        records(() -> new TaskExecutor(0).execute(pr), "ProfileInstallerInitializer.c", c);
+        records(() -> new TaskExecutor(1).execute(pr), "ArchTaskExecutor.a", pr);
+        records(() -> new TaskExecutor(2).execute(pr), "ArchTaskExecutor.b", pr);
     }
 }

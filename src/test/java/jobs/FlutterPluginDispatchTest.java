@@ -1,9 +1,7 @@
 package jobs;
 
 import static android.content.DialogInterface.BUTTON_POSITIVE;
-import static jobs.Recorded.only;
-import static org.junit.Assert.assertEquals;
-import static standin.Calls.line;
+import static jobs.Recorded.records;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -37,32 +35,28 @@ import xyz.luan.audioplayers.AudioplayersPlugin;
 /** J9: Flutter engine, plugins and the push SDK dispatchers. */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterPluginDispatchTest {
-    static void t(Runnable r, String m, Object... a) {
-        assertEquals(line(m, a), only(r));
-    }
-
     @Test
     public void runnablesAndHandlers() {
         Context c = RuntimeEnvironment.getApplication();
         KeyEmbedderResponder kr = new KeyEmbedderResponder();
         KeyPair kp = new KeyPair();
         KeyEvent ke = new KeyEvent(0, 29);
-        t(new KeyEventRunnable(kr, kp, 7L, ke, 0), "KeyEmbedderResponder.b", kr, kp, 7L, ke);
-        t(new KeyEventRunnable(kr, kp, 7L, ke, 1), "KeyEmbedderResponder.a", kr, kp, 7L, ke);
+        records(new KeyEventRunnable(kr, kp, 7L, ke, 0), "KeyEmbedderResponder.b", kr, kp, 7L, ke);
+        records(new KeyEventRunnable(kr, kp, 7L, ke, 1), "KeyEmbedderResponder.a", kr, kp, 7L, ke);
         AudioplayersPlugin p = new AudioplayersPlugin();
         MethodCall mc = new MethodCall();
         Result r = new Result();
-        t(() -> new AudioplayersMethodCallHandler(p, 0).onMethodCall(mc, r), "AudioplayersPlugin.a", p, mc, r);
-        t(() -> new AudioplayersMethodCallHandler(p, 1).onMethodCall(mc, r), "AudioplayersPlugin.b", p, mc, r);
+        records(() -> new AudioplayersMethodCallHandler(p, 0).onMethodCall(mc, r), "AudioplayersPlugin.a", p, mc, r);
+        records(() -> new AudioplayersMethodCallHandler(p, 1).onMethodCall(mc, r), "AudioplayersPlugin.b", p, mc, r);
         Object[] pa = {new byte[1], new File("f"), new PasteboardPlugin(), c.getContentResolver(),
             c.getSystemService(ClipboardManager.class), r};
-        t(new RunnableDispatch(pa[0], pa[1], pa[2], pa[3], pa[4], pa[5], 0), "PasteboardPlugin.a", pa);
+        records(new RunnableDispatch(pa[0], pa[1], pa[2], pa[3], pa[4], pa[5], 0), "PasteboardPlugin.a", pa);
         Object[] da = {new DualSurfaceProcessorNode(), new CameraInternal(), new CameraInternal(),
             new SurfaceEdge(), new SurfaceEdge(), new SimpleEntry<>(1, 2)};
-        t(new RunnableDispatch(da[0], da[1], da[2], da[3], da[4], da[5], 1), "DualSurfaceProcessorNode.b", da);
+        records(new RunnableDispatch(da[0], da[1], da[2], da[3], da[4], da[5], 1), "DualSurfaceProcessorNode.b", da);
         AndroidLogAnrDetector d = new AndroidLogAnrDetector();
-        t(new AnrDetectorRunnable(d, 0), "AndroidLogAnrDetector.a", d);
-        t(new AnrDetectorRunnable(d, 1), "AndroidLogAnrDetector.b", d);
+        records(new AnrDetectorRunnable(d, 0), "AndroidLogAnrDetector.a", d);
+        records(new AnrDetectorRunnable(d, 1), "AndroidLogAnrDetector.b", d);
     }
 
     @Test
@@ -73,7 +67,7 @@ public class FlutterPluginDispatchTest {
             AlertDialog dl = new AlertDialog.Builder(RuntimeEnvironment.getApplication())
                 .setPositiveButton("ok", new PrepromptClickListener(cb, (int) row[0])).create();
             dl.show();
-            t(() -> {
+            records(() -> {
                 dl.getButton(BUTTON_POSITIVE).performClick();
                 ShadowLooper.idleMainLooper();
             }, "AlertDialogPrepromptForAndroidSettings." + row[1], cb, dl, BUTTON_POSITIVE);

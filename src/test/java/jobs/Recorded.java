@@ -27,6 +27,16 @@ public final class Recorded {
         return lines.get(0);
     }
 
+    /** Checks that the action records just this one call. */
+    public static void records(Runnable action, String member, Object... args) {
+        assertEquals(Calls.line(member, args), only(action));
+    }
+
+    /** Checks that the action records just this one call and hands back that handler's result unchanged. */
+    public static void records(Callable<?> action, String member, Object... args) throws Exception {
+        assertEquals(Calls.line(member, args), returned(action));
+    }
+
     /** Calls the action on a cleared log and checks that it hands back the one handler's result unchanged. */
     public static String returned(Callable<?> action) throws Exception {
         Calls.log.clear();

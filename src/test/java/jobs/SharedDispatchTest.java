@@ -46,7 +46,6 @@ import org.apache.commons.io.output.ThresholdingOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import standin.Calls;
 
 /** J12: shared dispatch classes forward each kind to its handler, slots as their code names. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,123 +68,115 @@ public class SharedDispatchTest {
     HashMap h = new HashMap();
     Runnable r = new ZeroArgRunnable(0), u = new ZeroArgRunnable(1);
 
-    static void is(Runnable a, String m, Object... v) {
-        assertEquals(Calls.line(m, v), only(a));
-    }
-
-    static void is(Callable<?> a, String m, Object... v) throws Exception {
-        assertEquals(Calls.line(m, v), returned(a));
-    }
-
     @Test
     public void runnables() {
         MethodResultWrapper w = new MethodResultWrapper();
-        is(new ArgsRunnable(w, "s", "t", o, 2), "MethodResultWrapper.a", w, "s", "t", o);
+        records(new ArgsRunnable(w, "s", "t", o, 2), "MethodResultWrapper.a", w, "s", "t", o);
         TransportScheduleCallback b = new TransportScheduleCallback();
-        is(new ArgsRunnable(d, c, b, e, 8), "DefaultScheduler.b", d, c, b, e);
+        records(new ArgsRunnable(d, c, b, e, 8), "DefaultScheduler.b", d, c, b, e);
         SurfaceEdge g = new SurfaceEdge();
-        is(new EdgeRunnable(g, 0), "SurfaceEdge.a", g);
-        is(new EdgeRunnable(g, 1), "SurfaceEdge.b", g);
-        is(new KindRunnable(so, 1), "SurfaceOutput.close", so);
+        records(new EdgeRunnable(g, 0), "SurfaceEdge.a", g);
+        records(new EdgeRunnable(g, 1), "SurfaceEdge.b", g);
+        records(new KindRunnable(so, 1), "SurfaceOutput.close", so);
         ExecutorService y = Executors.newCachedThreadPool();
-        is(new KindRunnable(y, 29), "ThreadConfigModule.f", y);
+        records(new KindRunnable(y, 29), "ThreadConfigModule.f", y);
         TransactionExecutor te = new TransactionExecutor();
-        is(new PairRunnable(r, te, 22), "TransactionExecutor.a", r, te);
-        is(new PairRunnable(s, st, 28), "MeteringRepeating.b", s, st);
-        is(new RequestRunnable(q, 0), "SurfaceRequest.willNotProvideSurface", q);
-        is(new RequestRunnable(q, 1), "SurfaceRequest.d", q);
+        records(new PairRunnable(r, te, 22), "TransactionExecutor.a", r, te);
+        records(new PairRunnable(s, st, 28), "MeteringRepeating.b", s, st);
+        records(new RequestRunnable(q, 0), "SurfaceRequest.willNotProvideSurface", q);
+        records(new RequestRunnable(q, 1), "SurfaceRequest.d", q);
         DeferrableSurface ds = new DeferrableSurface();
-        is(new SurfaceRunnable(ds, 0), "DeferrableSurface.close", ds);
-        is(new SurfaceRunnable(ds, 1), "DeferrableSurface.decrementUseCount", ds);
-        is(new RunnableBundle(p, r, u, 0), "DefaultSurfaceProcessor.m", p, r, u);
-        is(new RunnableBundle(n, l, r), "EncoderImpl.p", n, l, r);
+        records(new SurfaceRunnable(ds, 0), "DeferrableSurface.close", ds);
+        records(new SurfaceRunnable(ds, 1), "DeferrableSurface.decrementUseCount", ds);
+        records(new RunnableBundle(p, r, u, 0), "DefaultSurfaceProcessor.m", p, r, u);
+        records(new RunnableBundle(n, l, r), "EncoderImpl.p", n, l, r);
         Observer v = z -> {};
-        is(new RunnableBundle(l, v, "s", 10), "CameraPresenceProvider.k", l, v, "s");
-        is(new ZeroArgRunnable(3), "OneSignalDispatchers.a");
-        is(new ZeroArgRunnable(6), "AlarmManagerSchedulerBroadcastReceiver.a");
+        records(new RunnableBundle(l, v, "s", 10), "CameraPresenceProvider.k", l, v, "s");
+        records(new ZeroArgRunnable(3), "OneSignalDispatchers.a");
+        records(new ZeroArgRunnable(6), "AlarmManagerSchedulerBroadcastReceiver.a");
     }
 
     @Test
     public void consumers() {
         QualitySelector qs = new QualitySelector();
         VideoSpec.Builder vb = new VideoSpec.Builder();
-        is(() -> new EventConsumer(qs, 2).accept(vb), "Recorder.Builder.a", qs, vb);
+        records(() -> new EventConsumer(qs, 2).accept(vb), "Recorder.Builder.a", qs, vb);
         VideoRecordEventListener vl = new VideoRecordEventListener();
         VideoRecordEvent ve = new VideoRecordEvent();
-        is(() -> new EventConsumer(vl, 4).accept(ve), "VideoRecordEventListener.onEvent", vl, ve);
+        records(() -> new EventConsumer(vl, 4).accept(ve), "VideoRecordEventListener.onEvent", vl, ve);
         SurfaceOutput.Event ev = new SurfaceOutput.Event();
-        is(() -> new KindConsumer(p, so, 0).accept(ev), "DefaultSurfaceProcessor.h", p, so, ev);
+        records(() -> new KindConsumer(p, so, 0).accept(ev), "DefaultSurfaceProcessor.h", p, so, ev);
         SurfaceRequest.Result sr = new SurfaceRequest.Result();
-        is(() -> new KindConsumer(s, st, 4).accept(sr), "CameraUseCaseAdapter.b", s, st, sr);
+        records(() -> new KindConsumer(s, st, 4).accept(sr), "CameraUseCaseAdapter.b", s, st, sr);
     }
 
     @Test
     public void resolvers() throws Exception {
         VideoCapture vc = new VideoCapture();
         SessionConfig.Builder sb = new SessionConfig.Builder();
-        is(() -> new app.dispatch.CallbackAdapter(vc, sb, 1).attachCompleter(k), "VideoCapture.g", vc, sb, k);
+        records(() -> new app.dispatch.CallbackAdapter(vc, sb, 1).attachCompleter(k), "VideoCapture.g", vc, sb, k);
         AtomicReference ar = new AtomicReference(o);
-        is(() -> new app.dispatch.CallbackAdapter(q, ar).attachCompleter(k), "SurfaceRequest.g", q, ar, k);
+        records(() -> new app.dispatch.CallbackAdapter(q, ar).attachCompleter(k), "SurfaceRequest.g", q, ar, k);
         Uploader up = new Uploader();
         List it = List.of(o);
-        is(() -> new app.dispatch.CallbackAdapter(up, it, 8).execute(), "Uploader.e", up, it);
-        is(() -> new app.dispatch.CallbackAdapter(up, h, 0).execute(), "Uploader.h", up, h);
+        records(() -> new app.dispatch.CallbackAdapter(up, it, 8).execute(), "Uploader.e", up, it);
+        records(() -> new app.dispatch.CallbackAdapter(up, h, 0).execute(), "Uploader.h", up, h);
         EnhancedIntentService es = new EnhancedIntentService();
         Intent in = new Intent();
-        is(() -> new app.dispatch.CallbackAdapter(es, in, 0).onComplete(t), "EnhancedIntentService.b", es, in, t);
-        is(() -> new app.dispatch.CallbackAdapter(p, q, 0).onTransformationInfoUpdate(i),
+        records(() -> new app.dispatch.CallbackAdapter(es, in, 0).onComplete(t), "EnhancedIntentService.b", es, in, t);
+        records(() -> new app.dispatch.CallbackAdapter(p, q, 0).onTransformationInfoUpdate(i),
                 "DefaultSurfaceProcessor.f", p, q, i);
         DynamicRange dr = new DynamicRange();
-        is(() -> new KindResolver(p, dr, h, 0).attachCompleter(k), "DefaultSurfaceProcessor.i", p, dr, h, k);
+        records(() -> new KindResolver(p, dr, h, 0).attachCompleter(k), "DefaultSurfaceProcessor.i", p, dr, h, k);
         DualSurfaceProcessor dp = new DualSurfaceProcessor();
-        is(() -> new KindResolver(dp, dr, h, 1).attachCompleter(k), "DualSurfaceProcessor.i", dp, dr, h, k);
-        is(() -> new KindResolver(d, c, e, 0).execute(), "DefaultScheduler.a", d, c, e);
+        records(() -> new KindResolver(dp, dr, h, 1).attachCompleter(k), "DualSurfaceProcessor.i", dp, dr, h, k);
+        records(() -> new KindResolver(d, c, e, 0).execute(), "DefaultScheduler.a", d, c, e);
         MultiFunctionAdapter m = new MultiFunctionAdapter(new CameraStream(), h);
         ThresholdingOutputStream ts = new ThresholdingOutputStream();
-        is(() -> new MultiFunctionAdapter(1).accept(ts), "IOUtils.b", ts);
+        records(() -> new MultiFunctionAdapter(1).accept(ts), "IOUtils.b", ts);
         IOException ex = new IOException();
         assertSame(ex, assertThrows(IOException.class, () -> m.accept(ex)));
-        is(() -> new MultiFunctionAdapter(21).apply(o), "CoroutineAdaptersKt.c", o);
-        is(() -> m.apply(l), "ImageCapture.c", l);
-        is(() -> new MultiFunctionAdapter(8).extract(x), "FirebaseCommonRegistrar.c", x);
-        is(() -> m.extract(x), "FirebaseCommonRegistrar.a", x);
+        records(() -> new MultiFunctionAdapter(21).apply(o), "CoroutineAdaptersKt.c", o);
+        records(() -> m.apply(l), "ImageCapture.c", l);
+        records(() -> new MultiFunctionAdapter(8).extract(x), "FirebaseCommonRegistrar.c", x);
+        records(() -> m.extract(x), "FirebaseCommonRegistrar.a", x);
         ComponentRegistrar cr = new ComponentRegistrar();
-        is(() -> { m.processRegistrar(cr); }, "ComponentRegistrar.getComponents", cr);
-        is(() -> new MultiFunctionAdapter(15).then(t), "FcmBroadcastProcessor.d", t);
-        is(() -> m.then(t), "FcmBroadcastProcessor.c", t);
+        records(() -> { m.processRegistrar(cr); }, "ComponentRegistrar.getComponents", cr);
+        records(() -> new MultiFunctionAdapter(15).then(t), "FcmBroadcastProcessor.d", t);
+        records(() -> m.then(t), "FcmBroadcastProcessor.c", t);
     }
 
     @Test
     public void bridge() throws Exception {
         CaseDispatcher cd = new CaseDispatcher(0);
-        is(() -> new CallbackAdapter(cd, 2).apply(o), "ProcessCameraProvider.Companion.a", cd, o);
-        is(() -> new CallbackAdapter(n, 3).apply(5L), "EncoderImpl.o", n, 5L);
+        records(() -> new CallbackAdapter(cd, 2).apply(o), "ProcessCameraProvider.Companion.a", cd, o);
+        records(() -> new CallbackAdapter(n, 3).apply(5L), "EncoderImpl.o", n, 5L);
         AudioSource as = new AudioSource();
-        is(() -> new CallbackAdapter(as, 4).attachCompleter(k), "AudioSource.a", as, k);
-        is(() -> new CallbackAdapter(f, 0).attachCompleter(k), "Futures.a", f, k);
+        records(() -> new CallbackAdapter(as, 4).attachCompleter(k), "AudioSource.a", as, k);
+        records(() -> new CallbackAdapter(f, 0).attachCompleter(k), "Futures.a", f, k);
         SupportSQLiteOpenHelper.Configuration cf = new SupportSQLiteOpenHelper.Configuration();
-        is(() -> { new CallbackAdapter(x, 0).create(cf); }, "WorkDatabase.Companion.a", x, cf);
+        records(() -> { new CallbackAdapter(x, 0).create(cf); }, "WorkDatabase.Companion.a", x, cf);
         Object cm = CompletableDeferredKt.CompletableDeferred(o);
-        is(() -> new CallbackAdapter(cm, 9).onCompleted(), "FlashControl.b", cm);
+        records(() -> new CallbackAdapter(cm, 9).onCompleted(), "FlashControl.b", cm);
         ScreenFlashWrapper sw = new ScreenFlashWrapper();
-        is(() -> new CallbackAdapter(sw, 0).onCompleted(), "ScreenFlashWrapper.a", sw);
+        records(() -> new CallbackAdapter(sw, 0).onCompleted(), "ScreenFlashWrapper.a", sw);
         CallbackAdapter rp = new CallbackAdapter(o, 0);
         PigeonApiAnalyzer pa = new PigeonApiAnalyzer();
-        is(() -> new CallbackAdapter(pa, 13).onMessage(o, rp), "PigeonApiAnalyzer.Companion.a", pa, o, rp);
+        records(() -> new CallbackAdapter(pa, 13).onMessage(o, rp), "PigeonApiAnalyzer.Companion.a", pa, o, rp);
         PigeonApiVideoRecordEventListener pv = new PigeonApiVideoRecordEventListener();
-        is(() -> new CallbackAdapter(pv, 0).onMessage(o, rp), "PigeonApiVideoRecordEventListener.Companion.a", pv, o, rp);
+        records(() -> new CallbackAdapter(pv, 0).onMessage(o, rp), "PigeonApiVideoRecordEventListener.Companion.a", pv, o, rp);
         SensorsPlugin sp = new SensorsPlugin();
         MethodCall mc = new MethodCall();
         MethodChannel.Result mr = new MethodChannel.Result();
-        is(() -> new CallbackAdapter(sp, 0).onMethodCall(mc, mr), "SensorsPlugin.a", sp, mc, mr);
+        records(() -> new CallbackAdapter(sp, 0).onMethodCall(mc, mr), "SensorsPlugin.a", sp, mc, mr);
         FirebaseMessaging fm = new FirebaseMessaging();
         CloudMessage cl = new CloudMessage();
-        is(() -> new CallbackAdapter(fm, 6).onSuccess(cl), "FirebaseMessaging.f", fm, cl);
+        records(() -> new CallbackAdapter(fm, 6).onSuccess(cl), "FirebaseMessaging.f", fm, cl);
         PositionChangedCallback pc = new PositionChangedCallback();
         Location lo = new Location("l");
-        is(() -> new CallbackAdapter(pc, 0).onSuccess(lo), "PositionChangedCallback.onPositionChanged", pc, lo);
+        records(() -> new CallbackAdapter(pc, 0).onSuccess(lo), "PositionChangedCallback.onPositionChanged", pc, lo);
         Recorder rc = new Recorder();
-        is(() -> new CallbackAdapter(rc, 0).onTransformationInfoUpdate(i), "Recorder.n", rc, i);
-        is(() -> new CallbackAdapter(rp, 0).reply(o), "KeyEventChannel.a", rp, o);
+        records(() -> new CallbackAdapter(rc, 0).onTransformationInfoUpdate(i), "Recorder.n", rc, i);
+        records(() -> new CallbackAdapter(rp, 0).reply(o), "KeyEventChannel.a", rp, o);
     }
 }

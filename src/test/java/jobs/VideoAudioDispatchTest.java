@@ -1,8 +1,7 @@
 package jobs;
 
 import static androidx.concurrent.futures.CallbackToFutureAdapter.getFuture;
-import static org.junit.Assert.assertEquals;
-import static standin.Calls.line;
+import static jobs.Recorded.records;
 
 import android.media.MediaCodec;
 import android.net.Uri;
@@ -27,7 +26,6 @@ import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 import com.mr.flutter.plugin.filepicker.FilePickerDelegate;
 import java.nio.ByteBuffer;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -38,14 +36,6 @@ public class VideoAudioDispatchTest {
 
     static {
         getFuture(x -> k = x);
-    }
-
-    static void o(Runnable r, String e) {
-        assertEquals(e, Recorded.only(r));
-    }
-
-    static void v(Callable<?> c, String e) throws Exception {
-        assertEquals(e, Recorded.returned(c));
     }
 
     @Test
@@ -68,26 +58,26 @@ public class VideoAudioDispatchTest {
         var mc = new MimeMatchedVideoCapabilities();
         var ac = new ActiveCamera();
         Function1 fn = x -> x;
-        o(new c(r, rr, 0), line("Recorder.j", r, rr));
-        o(new c(r, rr, 1), line("Recorder.o", r, rr));
-        o(new e_2(rr, ev, 0), line("Recorder.RecordingRecord.a", rr, ev));
-        o(new e_2(v2, sb, 1), line("VideoCapture$2.a", v2, sb));
-        o(() -> new f_2().accept(u), line("Recorder.RecordingRecord.c", u));
-        o(new i_2(st, 0), line("Recorder$SetupVideoTask$1.a", st));
-        o(new i_2(s, 1), line("VideoEncoderSession.c", s));
-        v(() -> new b(r, rr, 0).attachCompleter(k), line("Recorder.m", r, k, rr));
-        v(() -> new b(r, rr, 1).attachCompleter(k), line("Recorder.e", r, k, rr));
-        v(() -> new j_2(s, 0).attachCompleter(k), line("VideoEncoderSession.b", s, k));
-        v(() -> new j_2(s, 1).attachCompleter(k), line("VideoEncoderSession.d", s, k));
-        o(() -> new BuilderConsumer(5, 0).accept(vb), line("Recorder.Builder.b", 5, vb));
-        o(() -> new BuilderConsumer(5, 1).accept(vb), line("Recorder.Builder.c", 5, vb));
-        o(() -> new ErrorForwarder(vc, 0).onError(sc, se), line("VideoCapture.b", vc, sc, se));
-        o(() -> new ErrorForwarder(vg, 3).onError(sc, se), line("SessionConfig.ValidatingBuilder.a", vg, sc, se));
-        o(() -> new NoSurfaceVideoOutput().onSurfaceRequested(sr), line("SurfaceRequest.willNotProvideSurface", sr));
-        o(new RecorderTask(r, 0), line("Recorder.tryServicePendingRecording", r));
-        o(new RecorderTask(r, 1), line("Recorder.f", r));
-        v(() -> new ThunkSupplier(fi, mc, 0).invoke(), line("MimeMatchedVideoCapabilities.a", fi, mc));
-        v(() -> new ThunkSupplier(fn, ac, 6).invoke(), line("ActiveCamera.a", fn, ac));
+        records(new c(r, rr, 0), "Recorder.j", r, rr);
+        records(new c(r, rr, 1), "Recorder.o", r, rr);
+        records(new e_2(rr, ev, 0), "Recorder.RecordingRecord.a", rr, ev);
+        records(new e_2(v2, sb, 1), "VideoCapture$2.a", v2, sb);
+        records(() -> new f_2().accept(u), "Recorder.RecordingRecord.c", u);
+        records(new i_2(st, 0), "Recorder$SetupVideoTask$1.a", st);
+        records(new i_2(s, 1), "VideoEncoderSession.c", s);
+        records(() -> new b(r, rr, 0).attachCompleter(k), "Recorder.m", r, k, rr);
+        records(() -> new b(r, rr, 1).attachCompleter(k), "Recorder.e", r, k, rr);
+        records(() -> new j_2(s, 0).attachCompleter(k), "VideoEncoderSession.b", s, k);
+        records(() -> new j_2(s, 1).attachCompleter(k), "VideoEncoderSession.d", s, k);
+        records(() -> new BuilderConsumer(5, 0).accept(vb), "Recorder.Builder.b", 5, vb);
+        records(() -> new BuilderConsumer(5, 1).accept(vb), "Recorder.Builder.c", 5, vb);
+        records(() -> new ErrorForwarder(vc, 0).onError(sc, se), "VideoCapture.b", vc, sc, se);
+        records(() -> new ErrorForwarder(vg, 3).onError(sc, se), "SessionConfig.ValidatingBuilder.a", vg, sc, se);
+        records(() -> new NoSurfaceVideoOutput().onSurfaceRequested(sr), "SurfaceRequest.willNotProvideSurface", sr);
+        records(new RecorderTask(r, 0), "Recorder.tryServicePendingRecording", r);
+        records(new RecorderTask(r, 1), "Recorder.f", r);
+        records(() -> new ThunkSupplier(fi, mc, 0).invoke(), "MimeMatchedVideoCapabilities.a", fi, mc);
+        records(() -> new ThunkSupplier(fn, ac, 6).invoke(), "ActiveCamera.a", fn, ac);
     }
 
     @Test
@@ -112,34 +102,34 @@ public class VideoAudioDispatchTest {
         var bb = ByteBuffer.allocate(1);
         var bi = new MediaCodec.BufferInfo();
         Runnable rn = () -> {};
-        v(() -> new AudioConfigFunction(7).invoke(8, 9), line("AudioConfigUtil.b", 7, 8, 9));
-        o(new AudioSourceCallbackRunnable(sc, true, 0), line("AudioSource.j", sc, true));
-        o(new AudioSourceCallbackRunnable(sc, true, 1), line("AudioSource.h", sc, true));
-        o(new AudioSourceRunnable(as, true, 0), line("AudioSource.k", as, true));
-        o(new AudioSourceRunnable(as, true, 1), line("AudioSource.e", as, true));
-        o(new AudioStreamRunnable(true, 0, cb), line("AudioStreamImpl.a", cb, true));
-        o(new AudioStreamRunnable(true, 1, fp), line("FilePickerDelegate.a", fp, true));
-        o(new BufferedAudioStreamRunnable(bs, 0), line("BufferedAudioStream.a", bs));
-        o(new BufferedAudioStreamRunnable(bs, 3), line("BufferedAudioStream.c", bs));
-        o(new DeferredRunnable(bs, 7, 0), line("BufferedAudioStream.d", bs, 7));
-        o(new DeferredRunnable(7, rn), line("AndroidThreads.a", 7, rn));
-        o(new DeferredRunnable(tp, 7, 4), line("TakePictureRequest.e", tp, 7));
-        v(() -> new CompleterResolver(ar, 0).attachCompleter(k), line("BufferCopiedEncodedData.a", ar, k));
-        v(() -> new CompleterResolver(ar, 3).attachCompleter(k), line("EncoderImpl.n", ar, k));
-        o(new EncoderCallbackNotifier(ec, 0), line("EncoderCallback.onEncodeStop", ec));
-        o(new EncoderCallbackNotifier(ec, 2), line("EncoderCallback.onEncodePaused", ec));
-        o(new EncoderCallbackRunnable(e, 7, "m", t, 0), line("EncoderImpl.d", e, 7, "m", t));
-        o(new EncoderCallbackRunnable(cc, cm, md, 7), line("CameraCallbackMap.i", cc, cm, md, 7));
-        o(new EncoderCallbackRunnable(up, tc, 7, rn), line("Uploader.i", up, tc, 7, rn));
-        o(new EncoderRunnable(e, 0), line("EncoderImpl.h", e));
-        o(new EncoderRunnable(e, 5), line("EncoderImpl.i", e));
-        o(new EncoderTimestampRunnable(e, 7, 0), line("EncoderImpl.e", e, 7));
-        o(new EncoderTimestampRunnable(e, 7, 1), line("EncoderImpl.l", e, 7));
-        v(() -> new Media3MuxerQueryTask(m3, 0).invoke(), line("Media3MuxerImpl.a", m3));
-        v(() -> new Media3MuxerQueryTask(m3, 1).invoke(), line("Media3MuxerImpl.d", m3));
-        v(() -> new MediaMuxerQueryTask(mm, 0).invoke(), line("MediaMuxerImpl.a", mm));
-        v(() -> new MediaMuxerQueryTask(mm, 1).invoke(), line("MediaMuxerImpl.c", mm));
-        v(() -> new MuxerWriteSampleTask(m3, 7, bb, bi, 0).invoke(), line("Media3MuxerImpl.b", m3, 7, bb, bi));
-        v(() -> new MuxerWriteSampleTask(mm, 7, bb, bi, 1).invoke(), line("MediaMuxerImpl.d", mm, 7, bb, bi));
+        records(() -> new AudioConfigFunction(7).invoke(8, 9), "AudioConfigUtil.b", 7, 8, 9);
+        records(new AudioSourceCallbackRunnable(sc, true, 0), "AudioSource.j", sc, true);
+        records(new AudioSourceCallbackRunnable(sc, true, 1), "AudioSource.h", sc, true);
+        records(new AudioSourceRunnable(as, true, 0), "AudioSource.k", as, true);
+        records(new AudioSourceRunnable(as, true, 1), "AudioSource.e", as, true);
+        records(new AudioStreamRunnable(true, 0, cb), "AudioStreamImpl.a", cb, true);
+        records(new AudioStreamRunnable(true, 1, fp), "FilePickerDelegate.a", fp, true);
+        records(new BufferedAudioStreamRunnable(bs, 0), "BufferedAudioStream.a", bs);
+        records(new BufferedAudioStreamRunnable(bs, 3), "BufferedAudioStream.c", bs);
+        records(new DeferredRunnable(bs, 7, 0), "BufferedAudioStream.d", bs, 7);
+        records(new DeferredRunnable(7, rn), "AndroidThreads.a", 7, rn);
+        records(new DeferredRunnable(tp, 7, 4), "TakePictureRequest.e", tp, 7);
+        records(() -> new CompleterResolver(ar, 0).attachCompleter(k), "BufferCopiedEncodedData.a", ar, k);
+        records(() -> new CompleterResolver(ar, 3).attachCompleter(k), "EncoderImpl.n", ar, k);
+        records(new EncoderCallbackNotifier(ec, 0), "EncoderCallback.onEncodeStop", ec);
+        records(new EncoderCallbackNotifier(ec, 2), "EncoderCallback.onEncodePaused", ec);
+        records(new EncoderCallbackRunnable(e, 7, "m", t, 0), "EncoderImpl.d", e, 7, "m", t);
+        records(new EncoderCallbackRunnable(cc, cm, md, 7), "CameraCallbackMap.i", cc, cm, md, 7);
+        records(new EncoderCallbackRunnable(up, tc, 7, rn), "Uploader.i", up, tc, 7, rn);
+        records(new EncoderRunnable(e, 0), "EncoderImpl.h", e);
+        records(new EncoderRunnable(e, 5), "EncoderImpl.i", e);
+        records(new EncoderTimestampRunnable(e, 7, 0), "EncoderImpl.e", e, 7);
+        records(new EncoderTimestampRunnable(e, 7, 1), "EncoderImpl.l", e, 7);
+        records(() -> new Media3MuxerQueryTask(m3, 0).invoke(), "Media3MuxerImpl.a", m3);
+        records(() -> new Media3MuxerQueryTask(m3, 1).invoke(), "Media3MuxerImpl.d", m3);
+        records(() -> new MediaMuxerQueryTask(mm, 0).invoke(), "MediaMuxerImpl.a", mm);
+        records(() -> new MediaMuxerQueryTask(mm, 1).invoke(), "MediaMuxerImpl.c", mm);
+        records(() -> new MuxerWriteSampleTask(m3, 7, bb, bi, 0).invoke(), "Media3MuxerImpl.b", m3, 7, bb, bi);
+        records(() -> new MuxerWriteSampleTask(mm, 7, bb, bi, 1).invoke(), "MediaMuxerImpl.d", mm, 7, bb, bi);
     }
 }
