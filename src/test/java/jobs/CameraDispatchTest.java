@@ -106,8 +106,10 @@ public class CameraDispatchTest {
         FrameInfo fi = new FrameInfo();
         ok(() -> new FrameInfoRunnable(rl, md, 3, fi, 0).run(), "ComboRequestListener.c", rl, md, 3, fi);
         ok(() -> new FrameInfoRunnable(rl, md, 3, fi, 1).run(), "ComboRequestListener.j", rl, md, 3, fi);
-        ok(() -> new RequestFailureRunnable(rl, md, 3, null, 0).run(), "ComboRequestListener.i", rl, md, 3, null);
-        ok(() -> new RequestFailureRunnable(rl, md, 3, null, 1).run(), "ComboRequestListener.g", rl, md, 3, null);
+        RequestFailure rf = new RequestFailure();
+        ok(() -> new RequestFailureRunnable(rl, md, 3, rf, 0).run(), "ComboRequestListener.i", rl, md, 3, rf);
+        FrameMetadata fm = new FrameMetadata();
+        ok(() -> new RequestFailureRunnable(rl, md, 3, fm, 1).run(), "ComboRequestListener.g", rl, md, 3, fm);
         ok(() -> new RequestListenerRunnable(rl, md, 0).run(), "ComboRequestListener.h", rl, md);
         ok(() -> new RequestListenerRunnable(rl, md, 1).run(), "ComboRequestListener.k", rl, md);
         ok(() -> new RequestListenerRunnable(rl, md, 2).run(), "ComboRequestListener.f", rl, md);

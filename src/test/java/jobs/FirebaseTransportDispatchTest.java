@@ -45,6 +45,7 @@ import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
 import org.apache.tika.pipes.PipesClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,7 @@ public class FirebaseTransportDispatchTest {
         FirebaseInstallations fi = new FirebaseInstallations();
         FirebaseMessaging fm = new FirebaseMessaging();
         PipesClient pc = new PipesClient();
+        UnsynchronizedByteArrayOutputStream bs = UnsynchronizedByteArrayOutputStream.builder().get();
         ValueEncoderContext vc = new ValueEncoderContext();
         ObjectEncoderContext oc = new ObjectEncoderContext();
         JobInfoSchedulerService js = new JobInfoSchedulerService();
@@ -90,7 +92,7 @@ public class FirebaseTransportDispatchTest {
             {(Callable<?>) () -> new EmptySetOrExecutorProvider(1).get(), line("ExecutorsRegistrar.f")},
             {(Callable<?>) () -> new EmptySetOrExecutorProvider(9).get(), line("FirebaseMessaging.d")},
             {(Callable<?>) () -> new MessagingCallable(cx, in, 0).call(), line("FcmBroadcastProcessor.b", cx, in)},
-            {(Callable<?>) () -> new MessagingCallable(pc, null, 1).call(), line("PipesClient.a", pc, null)},
+            {(Callable<?>) () -> new MessagingCallable(pc, bs, 1).call(), line("PipesClient.a", pc, bs)},
             {(Callable<?>) () -> new LibraryVersionComponentFactory("n", 0, ve).create(cc),
                 line("LibraryVersionComponent.a", "n", ve, cc)},
             {(Callable<?>) () -> new LibraryVersionComponentFactory("n", 1, co).create(cc),

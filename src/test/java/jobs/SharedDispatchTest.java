@@ -43,6 +43,7 @@ import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CompletableDeferredKt;
 import org.apache.commons.io.output.ThresholdingOutputStream;
+import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -149,6 +150,9 @@ public class SharedDispatchTest {
     @Test
     public void bridge() throws Exception {
         CaseDispatcher cd = new CaseDispatcher(0);
+        UnsynchronizedByteArrayOutputStream bs = UnsynchronizedByteArrayOutputStream.builder().get();
+        ThresholdingOutputStream ts = new ThresholdingOutputStream();
+        records(() -> new CallbackAdapter(bs, 0).apply(ts), "IOUtils.a", bs, ts);
         records(() -> new CallbackAdapter(cd, 2).apply(o), "ProcessCameraProvider.Companion.a", cd, o);
         records(() -> new CallbackAdapter(n, 3).apply(5L), "EncoderImpl.o", n, 5L);
         AudioSource as = new AudioSource();

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's FrameMetadata, which no registry serves here.
 package androidx.camera.camera2.pipe;
 
-public class FrameMetadata {
+public class FrameMetadata implements UnsafeWrapper {
 }

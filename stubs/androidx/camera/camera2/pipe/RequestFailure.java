@@ -1,5 +1,5 @@
 // Stand-in for CameraX's RequestFailure, which no registry serves here.
 package androidx.camera.camera2.pipe;
 
-public class RequestFailure {
+public class RequestFailure implements UnsafeWrapper {
 }

@@ -7,6 +7,9 @@ import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
 import standin.Calls;
 
 public class IOUtils {
+    /** Real work, as the jar's: the empty byte array that commons-io's output streams start from. */
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+
     public static Object a(UnsynchronizedByteArrayOutputStream arg0, ThresholdingOutputStream arg1) {
         return Calls.record("IOUtils.a", arg0, arg1);
     }
@@ -18,6 +21,11 @@ public class IOUtils {
     /** Real work, as the jar's: a new buffer of the default size, 8192 bytes. */
     public static byte[] byteArray() {
         return new byte[8192];
+    }
+
+    /** Real work, as the jar's: a new buffer of the given size. */
+    public static byte[] byteArray(int size) {
+        return new byte[size];
     }
 
     public static Object c() {
