@@ -2,7 +2,6 @@ package jobs;
 
 import static jobs.Recorded.*;
 import static org.junit.Assert.*;
-import static standin.Calls.line;
 
 import androidx.camera.camera2.adapter.*;
 import androidx.camera.camera2.adapter.CameraUseCaseAdapter.CaptureCallbackContainer;
@@ -52,17 +51,17 @@ public class CameraDispatchTest {
     }
 
     static void ok(Act f, String m, Object... a) {
-        assertEquals(line(m, a), only(() -> {
+        records(() -> {
             try {
                 f.run();
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        }));
+        }, m, a);
     }
 
     static void ok(Callable<?> f, String m, Object... a) throws Exception {
-        assertEquals(line(m, a), returned(f));
+        records(f, m, a);
     }
 
     @Test
