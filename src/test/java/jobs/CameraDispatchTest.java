@@ -222,9 +222,12 @@ public class CameraDispatchTest {
     }
 
     @Test
-    public void markersServeTheirInterfaces() {
+    public void providersServeTheirInterfaces() {
         CameraConfigProvider a = new CameraConfigSource();
         CameraDeviceSurfaceManager.Provider b = new CameraSurfaceManagerProvider();
+        Set<String> ids = Set.of("0");
+        ok(() -> assertTrue(b.newInstance(null, "cm", ids) instanceof CameraSurfaceAdapter), "CameraSurfaceAdapter.<init>", null, "cm", ids);
         UseCaseConfigFactory.Provider u = new camerax.UseCaseConfigProvider();
+        ok(() -> assertTrue(u.newInstance(null) instanceof CameraUseCaseAdapter), "CameraUseCaseAdapter.<init>", (Object) null);
     }
 }

@@ -63,6 +63,10 @@ public class VideoAudioDispatchTest {
         records(new e_2(rr, ev, 0), "Recorder.RecordingRecord.a", rr, ev);
         records(new e_2(v2, sb, 1), "VideoCapture$2.a", v2, sb);
         records(() -> new f_2().accept(u), "Recorder.RecordingRecord.c", u);
+        MuxerFactory mf = new MuxerFactory() {};
+        var oo = new OutputOptions();
+        var f2 = new f_2();
+        records(() -> { new g(rr, mf, oo).get(1, f2); }, "Recorder.RecordingRecord.b", rr, mf, oo, 1, f2);
         records(new i_2(st, 0), "Recorder$SetupVideoTask$1.a", st);
         records(new i_2(s, 1), "VideoEncoderSession.c", s);
         records(() -> new b(r, rr, 0).attachCompleter(k), "Recorder.m", r, k, rr);

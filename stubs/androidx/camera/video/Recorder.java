@@ -4,7 +4,10 @@ package androidx.camera.video;
 import android.net.Uri;
 
 import androidx.camera.core.SurfaceRequest;
+import androidx.camera.video.internal.muxer.Muxer;
+import androidx.camera.video.internal.muxer.MuxerFactory;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
 
@@ -82,11 +85,17 @@ public class Recorder {
             Calls.record("Recorder.RecordingRecord.a", arg0, arg1);
         }
 
+        public static Muxer b(Recorder.RecordingRecord arg0, MuxerFactory arg1, OutputOptions arg2, int arg3, Consumer arg4) {
+            Calls.record("Recorder.RecordingRecord.b", arg0, arg1, arg2, arg3, arg4);
+            return null;
+        }
+
         public static void c(Uri arg0) {
             Calls.record("Recorder.RecordingRecord.c", arg0);
         }
 
         public interface MuxerSupplier {
+            Muxer get(int arg0, Consumer arg1);
         }
     }
 }

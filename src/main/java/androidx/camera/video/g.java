@@ -13,4 +13,8 @@ public final class g implements androidx.camera.video.Recorder.RecordingRecord.M
         this.muxerFactory = muxerFactory;
         this.outputOptions = outputOptions;
     }
+    @Override
+    public final androidx.camera.video.internal.muxer.Muxer get(int muxerFormat, androidx.core.util.Consumer outputUriCleanup) {
+        return androidx.camera.video.Recorder.RecordingRecord.b(this.recordingRecord, this.muxerFactory, this.outputOptions, muxerFormat, outputUriCleanup);
+    }
 }
