@@ -46,11 +46,7 @@ public final class CameraFactoryInitializer implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CameraFactoryAdapter factory = (CameraFactoryAdapter) this.factory;
-                CameraInteropStateCallbackRepository extra = (CameraInteropStateCallbackRepository) this.extra;
-                // context and threadConfig are read straight from the fields. The locals only
-                // narrow the untyped factory and extra.
-                return CameraFactoryAdapter.a(context, threadConfig, factory, extra);
+                return CameraFactoryAdapter.a(this.context, this.threadConfig, (CameraFactoryAdapter) this.factory, (CameraInteropStateCallbackRepository) this.extra);
 
             default:
                 return CameraFactoryProvider.a((CameraFactoryProvider) this.factory, this.context, this.threadConfig, (DurationNs) this.extra);

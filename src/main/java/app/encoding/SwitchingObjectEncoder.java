@@ -13,14 +13,12 @@ public final class SwitchingObjectEncoder implements ObjectEncoder {
 	// selects which encoder call encode() dispatches to
 	public final int kind;
 	@Override public void encode(Object value, Object context) {
-		int kind = this.kind;
-		// This cast throws ClassCastException if context is not an ObjectEncoderContext.
-		ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+		// Both casts throw ClassCastException if context is not an ObjectEncoderContext.
 		switch (kind) {
 			case 0:
-			JsonDataEncoderBuilder.b(value, encoderContext); return;
+			JsonDataEncoderBuilder.b(value, (ObjectEncoderContext) context); return;
 			default:
-			ProtobufEncoder.Builder.a(value, encoderContext);
+			ProtobufEncoder.Builder.a(value, (ObjectEncoderContext) context);
 		}
 	}
 	public SwitchingObjectEncoder( int kind) {

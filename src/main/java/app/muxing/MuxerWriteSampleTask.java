@@ -24,21 +24,11 @@ public final class MuxerWriteSampleTask implements Function0 {
 	@Override public Object invoke() {
 		switch (kind) {
 			case 0:
-			{
 				// The muxer must be the concrete type matching kind, or this cast throws
 				// ClassCastException.
-				Media3MuxerImpl muxer = (Media3MuxerImpl) this.muxer;
-				ByteBuffer buffer = this.buffer;
-				MediaCodec.BufferInfo info = this.info;
-				return Media3MuxerImpl.b(muxer,  trackIndex, buffer, info);
-			}
+				return Media3MuxerImpl.b((Media3MuxerImpl) this.muxer, trackIndex, buffer, info);
 			default:
-			{
-				MediaMuxerImpl muxer = (MediaMuxerImpl) this.muxer;
-				ByteBuffer buffer = this.buffer;
-				MediaCodec.BufferInfo info = this.info;
-				return MediaMuxerImpl.d(muxer,  trackIndex, buffer, info);
-			}
+				return MediaMuxerImpl.d((MediaMuxerImpl) this.muxer, trackIndex, buffer, info);
 		}
 	}
 	public MuxerWriteSampleTask(Muxer muxer, int trackIndex, ByteBuffer buffer, MediaCodec.BufferInfo info, int kind) {

@@ -20,12 +20,10 @@ public final class BufferThreadLocal extends ThreadLocal {
         // holds its own buffer.
         switch(this.kind) {
             case 0:
-                Supplier current = this.supplier;
-                ((BufferSupplier)current).getClass();
+                ((BufferSupplier)this.supplier).getClass();
                 return IOUtils.byteArray();
             default:
-                current = this.supplier;
-                ((BufferSupplier)current).getClass();
+                ((BufferSupplier)this.supplier).getClass();
                 return IOUtils.c();
         }
     }

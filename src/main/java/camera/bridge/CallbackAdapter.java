@@ -188,7 +188,7 @@ public final class CallbackAdapter implements IOFunction, Function, SurfaceReque
                 FirebaseMessaging.f((FirebaseMessaging)target, (CloudMessage)value);
                 break;
             default:
-                ((PositionChangedCallback)target).onPositionChanged(((Location)value));
+                ((PositionChangedCallback)target).onPositionChanged((Location)value);
                 break;
         }
     }

@@ -19,13 +19,10 @@ public final class UseCaseConfigProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.variant) {
-            default: {
-                Object object = UseCaseCameraConfig.b(this.config);
-                return object;
-            }
-            case 0: 
+            case 0:
+                return UseCaseCameraConfig.a(this.config);
+            default:
+                return UseCaseCameraConfig.b(this.config);
         }
-        Object object = UseCaseCameraConfig.a(this.config);
-        return object;
     }
 }

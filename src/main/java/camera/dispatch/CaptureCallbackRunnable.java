@@ -31,12 +31,12 @@ public final class CaptureCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.variant) {
-            default: {
+            case 0:
+                CameraCallbackMap.a(this.callback, this.session, this.request, this.timestamp, this.frameNumber);
+                return;
+            default:
                 CameraCallbackMap.h(this.callback, this.session, this.request, this.timestamp, this.frameNumber);
                 return;
-            }
-            case 0: 
         }
-        CameraCallbackMap.a(this.callback, this.session, this.request, this.timestamp, this.frameNumber);
     }
 }

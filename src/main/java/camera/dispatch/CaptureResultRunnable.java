@@ -30,12 +30,12 @@ public final class CaptureResultRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.variant) {
-            default: {
+            case 0:
+                CameraCallbackMap.c(this.callback, this.session, this.request, this.result);
+                return;
+            default:
                 CameraCallbackMap.m(this.callback, this.session, this.request, this.result);
                 return;
-            }
-            case 0: 
         }
-        CameraCallbackMap.c(this.callback, this.session, this.request, this.result);
     }
 }

@@ -29,12 +29,12 @@ public final class ComboListenerRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.variant) {
-            default: {
+            case 0:
+                CameraCallbackMap.k((CameraCaptureCallback)this.target, (CameraCaptureSession)this.argument, this.value);
+                return;
+            default:
                 ComboRequestListener.a((Request.Listener)this.target, (RequestMetadata)this.argument, this.value);
                 return;
-            }
-            case 0: 
         }
-        CameraCallbackMap.k((CameraCaptureCallback)this.target, (CameraCaptureSession)this.argument, this.value);
     }
 }

@@ -27,12 +27,12 @@ public final class FrameInfoRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.variant) {
-            default: {
+            case 0:
+                ComboRequestListener.c(this.listener, this.metadata, this.frameNumber, this.frameInfo);
+                return;
+            default:
                 ComboRequestListener.j(this.listener, this.metadata, this.frameNumber, this.frameInfo);
                 return;
-            }
-            case 0: 
         }
-        ComboRequestListener.c(this.listener, this.metadata, this.frameNumber, this.frameInfo);
     }
 }

@@ -24,12 +24,12 @@ public final class MetadataCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.variant) {
-            default: {
+            case 0:
+                CameraCallbackMap.p(this.callback, this.callbackMap, this.metadata);
+                return;
+            default:
                 CameraCallbackMap.g(this.callback, this.callbackMap, this.metadata);
                 return;
-            }
-            case 0: 
         }
-        CameraCallbackMap.p(this.callback, this.callbackMap, this.metadata);
     }
 }

@@ -19,17 +19,12 @@ public final class RequestControlSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 0: {
-                Object object = UseCaseCameraRequestControlImpl.c(this.control);
-                return object;
-            }
-            default: {
-                Object object = UseCaseCameraRequestControlImpl.b(this.control);
-                return object;
-            }
-            case 1: 
+            case 0:
+                return UseCaseCameraRequestControlImpl.c(this.control);
+            case 1:
+                return UseCaseCameraRequestControlImpl.a(this.control);
+            default:
+                return UseCaseCameraRequestControlImpl.b(this.control);
         }
-        Object object = UseCaseCameraRequestControlImpl.a(this.control);
-        return object;
     }
 }

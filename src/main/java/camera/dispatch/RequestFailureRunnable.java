@@ -30,12 +30,12 @@ public final class RequestFailureRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.variant) {
-            default: {
+            case 0:
+                ComboRequestListener.i(this.listener, this.metadata, this.frameNumber, (RequestFailure)this.details);
+                return;
+            default:
                 ComboRequestListener.g(this.listener, this.metadata, this.frameNumber, (FrameMetadata)this.details);
                 return;
-            }
-            case 0: 
         }
-        ComboRequestListener.i(this.listener, this.metadata, this.frameNumber, (RequestFailure)this.details);
     }
 }

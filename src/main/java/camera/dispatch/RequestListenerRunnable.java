@@ -21,17 +21,15 @@ public final class RequestListenerRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.variant) {
-            case 0: {
+            case 0:
                 ComboRequestListener.h(this.listener, this.metadata);
                 return;
-            }
-            case 1: {
+            case 1:
                 ComboRequestListener.k(this.listener, this.metadata);
                 return;
-            }
-            default: {
+            default:
                 ComboRequestListener.f(this.listener, this.metadata);
-            }
+                return;
         }
     }
 }

@@ -24,12 +24,12 @@ public final class ThreadExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         switch (this.variant) {
-            default: {
+            case 0:
+                UseCaseThreads.b((UseCaseThreads)this.target, runnable);
+                return;
+            default:
                 ParsingReader.a((Metadata)this.target, runnable);
                 return;
-            }
-            case 0: 
         }
-        UseCaseThreads.b((UseCaseThreads)this.target, runnable);
     }
 }

@@ -19,17 +19,12 @@ public final class UseCaseCameraSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            default: {
-                Object object = UseCaseCameraImpl.b(this.camera);
-                return object;
-            }
-            case 1: {
-                Object object = UseCaseCameraImpl.c(this.camera);
-                return object;
-            }
-            case 0: 
+            case 0:
+                return UseCaseCameraImpl.a(this.camera);
+            case 1:
+                return UseCaseCameraImpl.c(this.camera);
+            default:
+                return UseCaseCameraImpl.b(this.camera);
         }
-        Object object = UseCaseCameraImpl.a(this.camera);
-        return object;
     }
 }

@@ -19,13 +19,10 @@ public final class ZoomSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            default: {
-                Object object = ZoomControl.b(this.zoomControl);
-                return object;
-            }
-            case 0: 
+            case 0:
+                return ZoomControl.a(this.zoomControl);
+            default:
+                return ZoomControl.b(this.zoomControl);
         }
-        Object object = ZoomControl.a(this.zoomControl);
-        return object;
     }
 }

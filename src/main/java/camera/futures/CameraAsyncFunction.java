@@ -29,11 +29,11 @@ public final class CameraAsyncFunction implements AsyncFunction {
         // input respectively. Other kinds need a CallbackSwitch target.
         switch(kind) {
             case 0:
-                return VirtualCameraControl.c(((ListenableFuture)target), ((CameraCapturePipeline)inputValue));
+                return VirtualCameraControl.c((ListenableFuture)target, (CameraCapturePipeline)inputValue);
             case 1:
-                return VirtualCameraControl.b(((ListenableFuture)target), ((Void)inputValue));
+                return VirtualCameraControl.b((ListenableFuture)target, (Void)inputValue);
             default:
-                return LifecycleCameraProviderImpl.a(((CallbackSwitch)target), inputValue);
+                return LifecycleCameraProviderImpl.a((CallbackSwitch)target, inputValue);
         }
     }
 }

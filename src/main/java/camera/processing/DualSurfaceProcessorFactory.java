@@ -13,6 +13,6 @@ import kotlin.jvm.functions.Function3;
 public final class DualSurfaceProcessorFactory implements Function3 {
     @Override
     public final Object invoke(Object dynamicRange, Object primarySettings, Object secondarySettings) {
-        return new DualSurfaceProcessor(((DynamicRange)dynamicRange), ((CompositionSettings)primarySettings), ((CompositionSettings)secondarySettings));
+        return new DualSurfaceProcessor((DynamicRange)dynamicRange, (CompositionSettings)primarySettings, (CompositionSettings)secondarySettings);
     }
 }

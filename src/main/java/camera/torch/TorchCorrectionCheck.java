@@ -21,16 +21,11 @@ public final class TorchCorrectionCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean result;
         switch (this.variant) {
-            default: {
-                result = CapturePipelineImpl.b(this.properties);
-                break;
-            }
-            case 0: {
-                result = CapturePipelineTorchCorrection.b(this.properties);
-            }
+            case 0:
+                return CapturePipelineTorchCorrection.b(this.properties);
+            default:
+                return CapturePipelineImpl.b(this.properties);
         }
-        return result;
     }
 }

@@ -27,12 +27,12 @@ public final class KeyEventRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.variant) {
-            default: {
+            case 0:
+                KeyEmbedderResponder.b(this.responder, this.keyPair, this.timestamp, this.event);
+                return;
+            default:
                 KeyEmbedderResponder.a(this.responder, this.keyPair, this.timestamp, this.event);
                 return;
-            }
-            case 0: 
         }
-        KeyEmbedderResponder.b(this.responder, this.keyPair, this.timestamp, this.event);
     }
 }

@@ -27,17 +27,11 @@ public final class CameraPresenceListTask implements Runnable {
 
     public final void run() {
         switch(mode) {
-            case 0: {
-                List list = this.list;
-                int index = this.index;
+            case 0:
                 CameraPresenceProvider.h(cameraPresenceProvider, list, index);
                 break;
-            }
-            default: {
-                List list = this.list;
-                int index = this.index;
+            default:
                 CameraPresenceProvider.j(cameraPresenceProvider, list, index);
-            }
         }
     }
 }

@@ -16,8 +16,6 @@ public final class AudioConfigFunction implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Both arguments must be non-null Integers. A null throws NullPointerException when
         // unboxed, and any other type throws ClassCastException.
-        int firstValue = ((Integer) first).intValue();
-        int secondValue = ((Integer) second).intValue();
-        return AudioConfigUtil.b(this.kind, firstValue, secondValue);
+        return AudioConfigUtil.b(this.kind, (Integer) first, (Integer) second);
     }
 }

@@ -46,8 +46,7 @@ public final class DeferredRunnable implements Runnable {
                 CameraCallbackMap.b((CameraCaptureCallback) this.task, this.value);
                 return;
             case 3:
-                Runnable task = (Runnable) this.task;
-                AndroidThreads.a(this.value, task);
+                AndroidThreads.a(this.value, (Runnable) this.task);
                 return;
             default:
                 TakePictureRequest.e((TakePictureRequest) this.task, this.value);

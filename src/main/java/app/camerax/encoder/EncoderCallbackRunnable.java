@@ -62,33 +62,18 @@ public final class EncoderCallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                {
-                    EncoderImpl target = (EncoderImpl) this.target;
-                    String message = (String) this.message;
-                    Throwable throwable = (Throwable) this.type;
-                    EncoderImpl.d(target, this.code, message, throwable);
-                    return;
-                }
+                EncoderImpl.d((EncoderImpl) this.target, this.code, (String) this.message, (Throwable) this.type);
+                return;
             case 1:
-                {
-                    // Unlike kind 0, the target here is an EncoderCallback, not an EncoderImpl.
-                    EncoderCallback target = (EncoderCallback) this.target;
-                    String message = (String) this.message;
-                    Throwable throwable = (Throwable) this.type;
-                    EncoderImpl.j(target, this.code, message, throwable);
-                    return;
-                }
+                // Unlike kind 0, the target here is an EncoderCallback, not an EncoderImpl.
+                EncoderImpl.j((EncoderCallback) this.target, this.code, (String) this.message, (Throwable) this.type);
+                return;
             case 2:
                 CameraCallbackMap.i((CameraCaptureCallback) this.target, (CameraCallbackMap) this.message, (RequestMetadata) this.type, this.code);
                 return;
             default:
-                {
-                    Uploader target = (Uploader) this.target;
-                    TransportContext message = (TransportContext) this.message;
-                    Runnable runnable = (Runnable) this.type;
-                    Uploader.i(target, message, this.code, runnable);
-                    return;
-                }
+                Uploader.i((Uploader) this.target, (TransportContext) this.message, this.code, (Runnable) this.type);
+                return;
         }
     }
 }

@@ -22,13 +22,14 @@ public final class UploaderCriticalSection implements SynchronizationGuard.Criti
     }
 
     /**
-     * Only mode 0 returns inside the switch; every other value exits it and reaches Uploader.a.
+     * Mode 0 runs Uploader.d; every other value runs Uploader.a.
      */
     public final Object execute() {
         switch(mode) {
             case 0:
                 return Uploader.d(uploader, transportContext);
+            default:
+                return Uploader.a(uploader, transportContext);
         }
-        return Uploader.a(uploader, transportContext);
     }
 }

@@ -26,20 +26,12 @@ public final class CoroutineFunction3Bound implements Function3 {
       // to BufferedChannel.
       switch (this.selector) {
          case 0:
-            MutexImpl mutex = (MutexImpl)this.target;
-            Object mutexArgument = this.argument;
-            Throwable cause = (Throwable)arg1;
-            CoroutineContext context = (CoroutineContext)arg3;
             // The bound argument goes in right after the target, ahead of the three call
             // arguments. arg2 passes through uncast, so it can be any object or null.
-            return MutexImpl.b(mutex, mutexArgument, cause, arg2, context);
+            return MutexImpl.b((MutexImpl)this.target, this.argument, (Throwable)arg1, arg2, (CoroutineContext)arg3);
          default:
-            Function1 function = (Function1)this.target;
-            Object channelArgument = this.argument;
-            Throwable error = (Throwable)arg1;
-            CoroutineContext channelContext = (CoroutineContext)arg3;
             // Same argument order as the mutex branch.
-            return BufferedChannel.c(function, channelArgument, error, arg2, channelContext);
+            return BufferedChannel.c((Function1)this.target, this.argument, (Throwable)arg1, arg2, (CoroutineContext)arg3);
       }
    }
 }
