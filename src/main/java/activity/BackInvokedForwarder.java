@@ -8,9 +8,9 @@ public final class BackInvokedForwarder implements android.window.OnBackInvokedC
     // 0 forwards to a Function0, anything else to a FlutterActivity
     public final int kind;
     public final Object target;
-    public BackInvokedForwarder(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BackInvokedForwarder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
     public final void onBackInvoked() {
         switch (this.kind) {

@@ -8,8 +8,8 @@ public final class AnrDetectorRunnable implements Runnable {
     // selects which detector task is run
     public final int kind;
     public final com.onesignal.debug.internal.logging.logger.android.AndroidLogAnrDetector detector;
-    public AnrDetectorRunnable(com.onesignal.debug.internal.logging.logger.android.AndroidLogAnrDetector androidLogAnrDetector, int i) {
-        this.kind = i;
+    public AnrDetectorRunnable(com.onesignal.debug.internal.logging.logger.android.AndroidLogAnrDetector androidLogAnrDetector, int kind) {
+        this.kind = kind;
         this.detector = androidLogAnrDetector;
     }
     @Override

@@ -48,25 +48,25 @@ public final class CoroutineCompletionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                return CoroutineAdaptersKt.d((Deferred) this.receiver, (CompletableDeferred) this.secondary, (Throwable) o);
+                return CoroutineAdaptersKt.d((Deferred) this.receiver, (CompletableDeferred) this.secondary, (Throwable) argument);
             case 1:
-                return CoroutineAdaptersKt.f((CallbackToFutureAdapter.Completer) this.secondary, (Deferred) this.receiver, (Throwable) o);
+                return CoroutineAdaptersKt.f((CallbackToFutureAdapter.Completer) this.secondary, (Deferred) this.receiver, (Throwable) argument);
             case 2:
-                return EvCompImpl.a((EvCompImpl) this.receiver, (EvCompImpl$applyAsync$3) this.secondary, (Throwable) o);
+                return EvCompImpl.a((EvCompImpl) this.receiver, (EvCompImpl$applyAsync$3) this.secondary, (Throwable) argument);
             case 3:
-                return State3AControl.a((List) this.receiver, (State3AControl) this.secondary, (Throwable) o);
+                return State3AControl.a((List) this.receiver, (State3AControl) this.secondary, (Throwable) argument);
             case 4:
-                return UseCaseManager.b((UseCaseManager) this.receiver, (Job) this.secondary, (Throwable) o);
+                return UseCaseManager.b((UseCaseManager) this.receiver, (Job) this.secondary, (Throwable) argument);
 
             case 5:
-                return HandlerContext.b((HandlerContext) this.receiver, (HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1) this.secondary, (Throwable) o);
+                return HandlerContext.b((HandlerContext) this.receiver, (HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1) this.secondary, (Throwable) argument);
             // Every kind from 6 up lands here. The argument must then be a UseCase, not a
             // Throwable, and receiver must be a Map.
             default:
-                return StreamSpecsCalculatorImpl.a((Map) this.receiver, (CameraInfoInternal) this.secondary, (UseCase) o);
+                return StreamSpecsCalculatorImpl.a((Map) this.receiver, (CameraInfoInternal) this.secondary, (UseCase) argument);
         }
     }
 }

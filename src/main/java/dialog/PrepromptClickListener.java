@@ -8,18 +8,18 @@ public final class PrepromptClickListener implements android.content.DialogInter
     // selects which dialog button handler is invoked
     public final int kind;
     public final com.onesignal.core.internal.permissions.AlertDialogPrepromptForAndroidSettings.Callback callback;
-    public PrepromptClickListener(com.onesignal.core.internal.permissions.AlertDialogPrepromptForAndroidSettings.Callback callback, int i) {
-        this.kind = i;
+    public PrepromptClickListener(com.onesignal.core.internal.permissions.AlertDialogPrepromptForAndroidSettings.Callback callback, int kind) {
+        this.kind = kind;
         this.callback = callback;
     }
     @Override
-    public final void onClick(android.content.DialogInterface dialogInterface, int i) {
+    public final void onClick(android.content.DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
-                com.onesignal.core.internal.permissions.AlertDialogPrepromptForAndroidSettings.b(this.callback, dialogInterface, i);
+                com.onesignal.core.internal.permissions.AlertDialogPrepromptForAndroidSettings.b(this.callback, dialogInterface, which);
                 return;
             default:
-                com.onesignal.core.internal.permissions.AlertDialogPrepromptForAndroidSettings.a(this.callback, dialogInterface, i);
+                com.onesignal.core.internal.permissions.AlertDialogPrepromptForAndroidSettings.a(this.callback, dialogInterface, which);
                 return;
         }
     }

@@ -8,8 +8,8 @@ public final class ProfileInstallerRunnable implements Runnable {
     // selects which initializer task is run
     public final int kind;
     public final android.content.Context context;
-    public ProfileInstallerRunnable(android.content.Context context, int i) {
-        this.kind = i;
+    public ProfileInstallerRunnable(android.content.Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
     @Override

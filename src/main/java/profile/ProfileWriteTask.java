@@ -13,11 +13,11 @@ public final class ProfileWriteTask implements Runnable {
     /**
      * Mind the parameter order: code comes second and kind third.
      */
-    public ProfileWriteTask(Object obj, int i, int i2, Object obj2) {
-        this.kind = i2;
-        this.target = obj;
-        this.code = i;
-        this.data = obj2;
+    public ProfileWriteTask(Object target, int code, int kind, Object data) {
+        this.kind = kind;
+        this.target = target;
+        this.code = code;
+        this.data = data;
     }
     @Override
     public final void run() {

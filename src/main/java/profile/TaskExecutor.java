@@ -6,8 +6,8 @@ package profile;
 public final class TaskExecutor implements java.util.concurrent.Executor {
     // 0 runs directly, 1 and others hand off to ArchTaskExecutor
     public final int kind;
-    public TaskExecutor(int i) {
-        this.kind = i;
+    public TaskExecutor(int kind) {
+        this.kind = kind;
     }
     @Override
     public final void execute(Runnable runnable) {

@@ -8,8 +8,8 @@ public final class FlingVelocitySupplier implements androidx.core.util.Supplier 
     // 0 supplies the maximum fling velocity, anything else the minimum
     public final int kind;
     public final android.view.ViewConfiguration configuration;
-    public FlingVelocitySupplier(android.view.ViewConfiguration viewConfiguration, int i) {
-        this.kind = i;
+    public FlingVelocitySupplier(android.view.ViewConfiguration viewConfiguration, int kind) {
+        this.kind = kind;
         this.configuration = viewConfiguration;
     }
     @Override

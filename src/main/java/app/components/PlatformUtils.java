@@ -27,8 +27,8 @@ public abstract class PlatformUtils {
 	}
 	public static void noOp() {
 	}
-	public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int i) {
-		return new AudioFocusRequest.Builder(i);
+	public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int focusGain) {
+		return new AudioFocusRequest.Builder(focusGain);
 	}
 	public static void abandonAudioFocus(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
 		audioManager.abandonAudioFocusRequest(audioFocusRequest);
@@ -40,15 +40,15 @@ public abstract class PlatformUtils {
 		// ISO_LOCAL_DATE drops the time of day and keeps only year-month-day.
 		return localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE);
 	}
-	public static void setTextAutoSizeUniform( TextView textView, int i, int i2, int i3) {
+	public static void setTextAutoSizeUniform( TextView textView, int minSize, int maxSize, int stepGranularity) {
 		// The sizes are minimum, maximum and step, read in pixels because 0 is COMPLEX_UNIT_PX.
-		textView.setAutoSizeTextTypeUniformWithConfiguration(i, i2, i3, 0);
+		textView.setAutoSizeTextTypeUniformWithConfiguration(minSize, maxSize, stepGranularity, 0);
 	}
-	public static void setFontVariation( TextView textView, String str) {
-		textView.setFontVariationSettings(str);
+	public static void setFontVariation( TextView textView, String fontVariationSettings) {
+		textView.setFontVariationSettings(fontVariationSettings);
 	}
-	public static void setTextAutoSizePresets( TextView textView, int[] iArr) {
+	public static void setTextAutoSizePresets( TextView textView, int[] presetSizes) {
 		// The trailing 0 also makes these preset sizes pixels.
-		textView.setAutoSizeTextTypeUniformWithPresetSizes(iArr, 0);
+		textView.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, 0);
 	}
 }

@@ -19,7 +19,7 @@ import java.util.Map;
 public final class EventConsumer implements Consumer {
     public final int kind;
     /**
-     * Fixed at construction, while obj varies with each accept() call. Its expected type depends
+     * Fixed at construction, while value varies with each accept() call. Its expected type depends
      * on kind: for example, a Map for kind 0 and a Recorder for kind 1.
      */
     public final Object target;
@@ -30,25 +30,25 @@ public final class EventConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         // Kinds 0 to 3 have their own case. Any other value treats target as a
-        // VideoRecordEventListener. The casts run on each event, so a mismatched obj throws
+        // VideoRecordEventListener. The casts run on each event, so a mismatched value throws
         // ClassCastException there.
         switch (kind) {
             case 0:
-                SurfaceProcessorNode.b((Map) this.target, (SurfaceRequest.TransformationInfo) obj);
+                SurfaceProcessorNode.b((Map) this.target, (SurfaceRequest.TransformationInfo) value);
                 break;
             case 1:
-                Recorder.i((Recorder) this.target, (Uri) obj);
+                Recorder.i((Recorder) this.target, (Uri) value);
                 break;
             case 2:
-                Recorder.Builder.a((QualitySelector) this.target, (VideoSpec.Builder) obj);
+                Recorder.Builder.a((QualitySelector) this.target, (VideoSpec.Builder) value);
                 break;
             case 3:
-                ((FlutterView) this.target).setWindowInfoListenerDisplayFeatures((WindowLayoutInfo) obj);
+                ((FlutterView) this.target).setWindowInfoListenerDisplayFeatures((WindowLayoutInfo) value);
                 break;
             default:
-                ((VideoRecordEventListener) this.target).onEvent((VideoRecordEvent) obj);
+                ((VideoRecordEventListener) this.target).onEvent((VideoRecordEvent) value);
                 break;
         }
     }

@@ -31,25 +31,25 @@ public final class KindConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         // Kinds 0 to 3 have their own case. All other values, for example 4 or -1, run the
-        // CameraUseCaseAdapter branch. The casts happen on every call, so an obj of the wrong type
+        // CameraUseCaseAdapter branch. The casts happen on every call, so a value of the wrong type
         // throws ClassCastException there.
         switch (kind) {
             case 0:
-                DefaultSurfaceProcessor.h((DefaultSurfaceProcessor) target, (SurfaceOutput) argument, (SurfaceOutput.Event) obj);
+                DefaultSurfaceProcessor.h((DefaultSurfaceProcessor) target, (SurfaceOutput) argument, (SurfaceOutput.Event) value);
                 break;
             case 1:
-                DualSurfaceProcessor.e((DualSurfaceProcessor) target, (SurfaceOutput) argument, (SurfaceOutput.Event) obj);
+                DualSurfaceProcessor.e((DualSurfaceProcessor) target, (SurfaceOutput) argument, (SurfaceOutput.Event) value);
                 break;
             case 2:
-                Recorder.d((Recorder) target, (CallbackToFutureAdapter.Completer) argument, (Throwable) obj);
+                Recorder.d((Recorder) target, (CallbackToFutureAdapter.Completer) argument, (Throwable) value);
                 break;
             case 3:
-                SidecarCompat.a((SidecarCompat) target, (Activity) argument, (Configuration) obj);
+                SidecarCompat.a((SidecarCompat) target, (Activity) argument, (Configuration) value);
                 break;
             default:
-                CameraUseCaseAdapter.b((Surface) target, (SurfaceTexture) argument, (SurfaceRequest.Result) obj);
+                CameraUseCaseAdapter.b((Surface) target, (SurfaceTexture) argument, (SurfaceRequest.Result) value);
                 break;
         }
     }

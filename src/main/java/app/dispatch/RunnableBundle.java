@@ -52,9 +52,9 @@ public final class RunnableBundle implements Runnable {
     * Fixes selector 6 and stores the arguments in field order. Case 6 alone calls with first,
     * second, third, so the call again gets the arguments in the order given.
     */
-   public RunnableBundle(EncoderImpl encoderimpl, ArrayList arrayList, Runnable runnable) {
+   public RunnableBundle(EncoderImpl encoderImpl, ArrayList arrayList, Runnable runnable) {
       this.selector = 6;
-      this.first = encoderimpl;
+      this.first = encoderImpl;
       this.second = arrayList;
       this.third = runnable;
    }

@@ -10,7 +10,7 @@ public abstract class TaskDescriptionFactory {
         return new ActivityManager.TaskDescription(label, 0, color);
     }
 
-    public static PrecomputedText.Params.Builder newParamsBuilder(TextPaint info) {
-        return new PrecomputedText.Params.Builder(info);
+    public static PrecomputedText.Params.Builder newParamsBuilder(TextPaint paint) {
+        return new PrecomputedText.Params.Builder(paint);
     }
 }

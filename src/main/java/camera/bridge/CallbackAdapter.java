@@ -78,18 +78,18 @@ public final class CallbackAdapter implements IOFunction, Function, SurfaceReque
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object value) {
         // Kinds 0 to 2 have their own branch. Any other kind is treated as the EncoderImpl case,
-        // so o must then be a Long.
+        // so value must then be a Long.
         switch(kind) {
             case 0:
-                return IOUtils.a((UnsynchronizedByteArrayOutputStream)target, (ThresholdingOutputStream)o);
+                return IOUtils.a((UnsynchronizedByteArrayOutputStream)target, (ThresholdingOutputStream)value);
             case 1:
-                return LifecycleCameraProviderImpl.e((DelegatingCallback)target, o);
+                return LifecycleCameraProviderImpl.e((DelegatingCallback)target, value);
             case 2:
-                return ((ProcessCameraProvider.Companion) null).a((CaseDispatcher)target, o);
+                return ((ProcessCameraProvider.Companion) null).a((CaseDispatcher)target, value);
             default:
-                return EncoderImpl.o((EncoderImpl)target, (Long)o);
+                return EncoderImpl.o((EncoderImpl)target, (Long)value);
         }
     }
 

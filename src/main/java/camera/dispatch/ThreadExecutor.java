@@ -16,9 +16,9 @@ public final class ThreadExecutor implements Executor {
     // A UseCaseThreads for variant 0, otherwise Metadata.
     public final Object target;
 
-    public ThreadExecutor(Object object, int variant) {
+    public ThreadExecutor(Object target, int variant) {
         this.variant = variant;
-        this.target = object;
+        this.target = target;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class b implements androidx.concurrent.futures.CallbackToFutureAdap
     public final int kind;
     public final androidx.camera.video.Recorder recorder;
     public final androidx.camera.video.Recorder.RecordingRecord record;
-    public b(androidx.camera.video.Recorder recorder, androidx.camera.video.Recorder.RecordingRecord recordingRecord, int i) {
-        this.kind = i;
+    public b(androidx.camera.video.Recorder recorder, androidx.camera.video.Recorder.RecordingRecord recordingRecord, int kind) {
+        this.kind = kind;
         this.recorder = recorder;
         this.record = recordingRecord;
     }

@@ -9,8 +9,8 @@ public final class c implements Runnable {
     public final int kind;
     public final androidx.camera.video.Recorder recorder;
     public final androidx.camera.video.Recorder.RecordingRecord record;
-    public c(androidx.camera.video.Recorder recorder, androidx.camera.video.Recorder.RecordingRecord recordingRecord, int i) {
-        this.kind = i;
+    public c(androidx.camera.video.Recorder recorder, androidx.camera.video.Recorder.RecordingRecord recordingRecord, int kind) {
+        this.kind = kind;
         this.recorder = recorder;
         this.record = recordingRecord;
     }

@@ -9,10 +9,10 @@ public final class e_2 implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
-    public e_2(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public e_2(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
     @Override
     public final void run() {

@@ -5,7 +5,7 @@ package androidx.camera.video;
  */
 public final class f_2 implements androidx.core.util.Consumer {
     @Override
-    public final void accept(Object obj) {
-        androidx.camera.video.Recorder.RecordingRecord.c((android.net.Uri) obj);
+    public final void accept(Object uri) {
+        androidx.camera.video.Recorder.RecordingRecord.c((android.net.Uri) uri);
     }
 }

@@ -8,9 +8,9 @@ public final class i_2 implements Runnable {
     // 0 runs the video setup callback, anything else the encoder session task
     public final int kind;
     public final Object target;
-    public i_2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public i_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
     @Override
     public final void run() {

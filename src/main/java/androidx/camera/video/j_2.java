@@ -8,8 +8,8 @@ public final class j_2 implements androidx.concurrent.futures.CallbackToFutureAd
     // selects which VideoEncoderSession resolver is used
     public final int kind;
     public final androidx.camera.video.VideoEncoderSession session;
-    public j_2(androidx.camera.video.VideoEncoderSession videoEncoderSession, int i) {
-        this.kind = i;
+    public j_2(androidx.camera.video.VideoEncoderSession videoEncoderSession, int kind) {
+        this.kind = kind;
         this.session = videoEncoderSession;
     }
     @Override

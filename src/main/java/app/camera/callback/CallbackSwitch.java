@@ -47,49 +47,49 @@ public final class CallbackSwitch implements Function1 {
     /**
      * Argument order is target first, then caseId.
      */
-    public CallbackSwitch(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public CallbackSwitch(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Each branch casts both target and the argument, so the caller must pair caseId with
         // matching types. The handler's return value is passed straight back.
         switch (this.caseId) {
             case 0:
-                return LifecycleCameraProviderImpl.c((CameraX) this.target, (Void) obj);
+                return LifecycleCameraProviderImpl.c((CameraX) this.target, (Void) argument);
             case 1:
-                return WrappedPlayer.b((WrappedPlayer) this.target, (Boolean) obj);
+                return WrappedPlayer.b((WrappedPlayer) this.target, (Boolean) argument);
             case 2:
-                return CoroutineAdaptersKt.g((CallbackToFutureAdapter.Completer) this.target, (Throwable) obj);
+                return CoroutineAdaptersKt.g((CallbackToFutureAdapter.Completer) this.target, (Throwable) argument);
             case 3:
-                return TorchControl.a((TorchControl) this.target, (Throwable) obj);
+                return TorchControl.a((TorchControl) this.target, (Throwable) argument);
             case 4:
-                return UseCaseManager.a((CameraGraph) this.target, (CameraGraph.Config) obj);
+                return UseCaseManager.a((CameraGraph) this.target, (CameraGraph.Config) argument);
             case 5:
-                return UseCaseManager.c((UseCaseManager) this.target, (CameraGraph.Config) obj);
+                return UseCaseManager.c((UseCaseManager) this.target, (CameraGraph.Config) argument);
             case 6:
-                return UseCaseSurfaceManager.a((List) this.target, (Throwable) obj);
+                return UseCaseSurfaceManager.a((List) this.target, (Throwable) argument);
             case 7:
-                return PruningCamera2DeviceManager.b((CompletableDeferred) this.target, (Throwable) obj);
+                return PruningCamera2DeviceManager.b((CompletableDeferred) this.target, (Throwable) argument);
             case 8:
-                return PruningCamera2DeviceManager.a((CameraRequest) this.target, (Throwable) obj);
+                return PruningCamera2DeviceManager.a((CameraRequest) this.target, (Throwable) argument);
             case 9:
-                return PruningCamera2DeviceManager.c((PruningCamera2DeviceManager) this.target, (ActiveCamera) obj);
+                return PruningCamera2DeviceManager.c((PruningCamera2DeviceManager) this.target, (ActiveCamera) argument);
             case 10:
-                return ProcessingQueue.a((ProcessingQueue) this.target, obj);
+                return ProcessingQueue.a((ProcessingQueue) this.target, argument);
             case 11:
-                return PruningProcessingQueue.a((PruningProcessingQueue) this.target, obj);
+                return PruningProcessingQueue.a((PruningProcessingQueue) this.target, argument);
             case 12:
-                return ((ResultCompat.Companion) null).a((Function1) this.target, (Result) obj);
+                return ((ResultCompat.Companion) null).a((Function1) this.target, (Result) argument);
             case 13:
-                return Result3AStateListenerKt.a((Map) this.target, (FrameMetadata) obj);
+                return Result3AStateListenerKt.a((Map) this.target, (FrameMetadata) argument);
             case 14:
-                return GraphSessionLock.a((CompletableJob) this.target, (Throwable) obj);
+                return GraphSessionLock.a((CompletableJob) this.target, (Throwable) argument);
             // Reached for every unlisted caseId, including negative values.
             default:
-                return AbstractCollection.b((AbstractCollection) this.target, obj);
+                return AbstractCollection.b((AbstractCollection) this.target, argument);
         }
     }
 }

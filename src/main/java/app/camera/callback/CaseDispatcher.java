@@ -33,66 +33,66 @@ public final class CaseDispatcher implements Function1 {
      */
     public final int caseId;
 
-    public CaseDispatcher(int i) {
-        this.caseId = i;
+    public CaseDispatcher(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Only the argument is cast, so its runtime type must match the branch for caseId, or a
         // ClassCastException is thrown.
         switch (this.caseId) {
             case 0:
-                return ((ProcessCameraProvider.Companion) null).b((Void) obj);
+                return ((ProcessCameraProvider.Companion) null).b((Void) argument);
             case 1:
                 // Cases 1 to 7 all take a ContainerScope argument and differ only in the handler
                 // called.
-                return DynamicRangeFormatComboRegistry.h((FormatComboRegistry.Builder.ContainerScope) obj);
+                return DynamicRangeFormatComboRegistry.h((FormatComboRegistry.Builder.ContainerScope) argument);
             case 2:
-                return DynamicRangeFormatComboRegistry.i((FormatComboRegistry.Builder.ContainerScope) obj);
+                return DynamicRangeFormatComboRegistry.i((FormatComboRegistry.Builder.ContainerScope) argument);
             case 3:
-                return DynamicRangeFormatComboRegistry.d((FormatComboRegistry.Builder.ContainerScope) obj);
+                return DynamicRangeFormatComboRegistry.d((FormatComboRegistry.Builder.ContainerScope) argument);
             case 4:
-                return DynamicRangeFormatComboRegistry.f((FormatComboRegistry.Builder.ContainerScope) obj);
+                return DynamicRangeFormatComboRegistry.f((FormatComboRegistry.Builder.ContainerScope) argument);
             case 5:
-                return DynamicRangeFormatComboRegistry.b((FormatComboRegistry.Builder.ContainerScope) obj);
+                return DynamicRangeFormatComboRegistry.b((FormatComboRegistry.Builder.ContainerScope) argument);
             case 6:
-                return DynamicRangeFormatComboRegistry.c((FormatComboRegistry.Builder.ContainerScope) obj);
+                return DynamicRangeFormatComboRegistry.c((FormatComboRegistry.Builder.ContainerScope) argument);
             case 7:
-                return DynamicRangeFormatComboRegistry.a((FormatComboRegistry.Builder.ContainerScope) obj);
+                return DynamicRangeFormatComboRegistry.a((FormatComboRegistry.Builder.ContainerScope) argument);
             case 8:
                 // Cases 8 and 12 both expect a Result3A argument.
-                return CameraControlAdapter.a((Result3A) obj);
+                return CameraControlAdapter.a((Result3A) argument);
             case 9:
-                return CapturePipelineImpl.c((FrameInfo) obj);
+                return CapturePipelineImpl.c((FrameInfo) argument);
             case 10:
                 // Cases 10 and 11 both expect a Throwable argument.
-                return FlashControl.a((Throwable) obj);
+                return FlashControl.a((Throwable) argument);
             case 11:
-                return FlashControl.c((Throwable) obj);
+                return FlashControl.c((Throwable) argument);
             case 12:
-                return TorchControl.b((Result3A) obj);
+                return TorchControl.b((Result3A) argument);
             case 13:
-                return RetryingCameraStateOpener.a((Unit) obj);
+                return RetryingCameraStateOpener.a((Unit) argument);
             case 14:
-                return Debug.b((Pair) obj);
+                return Debug.b((Pair) argument);
             case 15:
-                return Debug.a(obj);
+                return Debug.a(argument);
             case 16:
                 // Cases 16 to 18 expect a List argument.
-                return ProcessingQueue.b((List) obj);
+                return ProcessingQueue.b((List) argument);
             case 17:
-                return PruningProcessingQueue.b((List) obj);
+                return PruningProcessingQueue.b((List) argument);
             case 18:
-                return PruningProcessingQueue.c((List) obj);
+                return PruningProcessingQueue.c((List) argument);
             case 19:
-                return ((CoroutineDispatcher.Key) null).a((CoroutineContext.Element) obj);
+                return ((CoroutineDispatcher.Key) null).a((CoroutineContext.Element) argument);
             case 20:
-                return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) obj);
+                return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) argument);
             // Reached for any caseId outside 0 to 20, including negatives. The argument must then
             // be a UseCase.
             default:
-                return UseCaseUtil.a((UseCase) obj);
+                return UseCaseUtil.a((UseCase) argument);
         }
     }
 }

@@ -21,22 +21,22 @@ public final class DelegatingCallback implements Function1 {
     /**
      * Argument order is target, firstArg, secondArg, then caseId.
      */
-    public DelegatingCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
-        this.target = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
+    public DelegatingCallback(Object target, Object firstArg, Object secondArg, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Only caseId 0 gets its own branch. Any other value, including negatives, takes the
         // Deferred-based default, so its captured values must fit those casts.
         switch (this.caseId) {
             case 0:
-                return LifecycleCameraProviderImpl.d((LifecycleCameraProviderImpl) this.target, (CameraX) this.firstArg, (Context) this.secondArg, (Void) obj);
+                return LifecycleCameraProviderImpl.d((LifecycleCameraProviderImpl) this.target, (CameraX) this.firstArg, (Context) this.secondArg, (Void) argument);
             default:
-                return CoroutineAdaptersKt.e((Deferred) this.target, (CompletableDeferred) this.firstArg, (Function1) this.secondArg, (Throwable) obj);
+                return CoroutineAdaptersKt.e((Deferred) this.target, (CompletableDeferred) this.firstArg, (Function1) this.secondArg, (Throwable) argument);
         }
     }
 }

@@ -10,14 +10,14 @@ public abstract class CameraConfigFactory {
     /**
      * Arguments pass through unchanged to the platform constructor.
      */
-    public static OutputConfiguration newOutputConfiguration(int rotation, Size cfgSize) {
-        return new OutputConfiguration(rotation, cfgSize);
+    public static OutputConfiguration newOutputConfiguration(int format, Size surfaceSize) {
+        return new OutputConfiguration(format, surfaceSize);
     }
 
     /**
      * The list is raw; its elements must be OutputConfiguration instances.
      */
-    public static SessionConfiguration newSessionConfiguration(int title, List params) {
-        return new SessionConfiguration(title, params);
+    public static SessionConfiguration newSessionConfiguration(int sessionType, List outputs) {
+        return new SessionConfiguration(sessionType, outputs);
     }
 }

@@ -11,11 +11,11 @@ public final class DeferredRunnable implements Runnable {
     // kind: 0=BufferedAudioStream, 1=ResourcesCompat.FontCallback, 2=CameraCallbackMap, 3=AndroidThreads, otherwise TakePictureRequest
     public final int kind;
     public final int value;
-    public final Object task;
+    public final Object target;
 
 
     /**
-     * Shortcut for kind 3: the Runnable is stored as task and later handed to AndroidThreads.a
+     * Shortcut for kind 3: the Runnable is stored as target and later handed to AndroidThreads.a
      * with value.
      */
     public DeferredRunnable(int value, Runnable runnable) {
@@ -23,13 +23,13 @@ public final class DeferredRunnable implements Runnable {
     }
 
     /**
-     * task must suit kind: BufferedAudioStream for 0, FontCallback for 1, CameraCaptureCallback
+     * target must suit kind: BufferedAudioStream for 0, FontCallback for 1, CameraCaptureCallback
      * for 2, Runnable for 3, TakePictureRequest for any other value. A mismatch throws
      * ClassCastException only when run.
      */
     public DeferredRunnable(Object target, int value, int kind) {
         this.kind = kind;
-        this.task = target;
+        this.target = target;
         this.value = value;
     }
 
@@ -37,19 +37,19 @@ public final class DeferredRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                BufferedAudioStream.d((BufferedAudioStream) this.task, this.value);
+                BufferedAudioStream.d((BufferedAudioStream) this.target, this.value);
                 return;
             case 1:
-                ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) this.task, this.value);
+                ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) this.target, this.value);
                 return;
             case 2:
-                CameraCallbackMap.b((CameraCaptureCallback) this.task, this.value);
+                CameraCallbackMap.b((CameraCaptureCallback) this.target, this.value);
                 return;
             case 3:
-                AndroidThreads.a(this.value, (Runnable) this.task);
+                AndroidThreads.a(this.value, (Runnable) this.target);
                 return;
             default:
-                TakePictureRequest.e((TakePictureRequest) this.task, this.value);
+                TakePictureRequest.e((TakePictureRequest) this.target, this.value);
                 return;
         }
     }

@@ -12,21 +12,21 @@ public final class BuilderConsumer implements Consumer {
      * Argument order is value first, then caseId. This is the reverse of the other callback
      * classes here.
      */
-    public BuilderConsumer(int i, int i2) {
-        this.caseId = i2;
-        this.value = i;
+    public BuilderConsumer(int value, int caseId) {
+        this.caseId = caseId;
+        this.value = value;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object builder) {
         // Any caseId other than 0 takes the default branch. The argument must always be a
         // VideoSpec.Builder.
         switch (this.caseId) {
             case 0:
-                Recorder.Builder.b(this.value, (VideoSpec.Builder) obj);
+                Recorder.Builder.b(this.value, (VideoSpec.Builder) builder);
                 return;
             default:
-                Recorder.Builder.c(this.value, (VideoSpec.Builder) obj);
+                Recorder.Builder.c(this.value, (VideoSpec.Builder) builder);
                 return;
         }
     }

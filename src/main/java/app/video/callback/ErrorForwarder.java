@@ -9,9 +9,9 @@ public final class ErrorForwarder implements SessionConfig.ErrorListener {
     public final int caseId;
     public final Object owner;
 
-    public ErrorForwarder(Object obj, int i) {
-        this.caseId = i;
-        this.owner = obj;
+    public ErrorForwarder(Object owner, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class RecorderTask implements Runnable {
     public final int caseId;
     public final Recorder recorder;
 
-    public RecorderTask(Recorder recorder, int i) {
-        this.caseId = i;
+    public RecorderTask(Recorder recorder, int caseId) {
+        this.caseId = caseId;
         this.recorder = recorder;
     }
 

@@ -27,10 +27,10 @@ public final class ThunkSupplier implements Function0 {
     /**
      * Argument order is first, second, then caseId.
      */
-    public ThunkSupplier(Object obj, Object obj2, int i) {
-        this.caseId = i;
-        this.first = obj;
-        this.second = obj2;
+    public ThunkSupplier(Object first, Object second, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class f_2 implements Runnable {
     public final int kind;
     public final androidx.camera.core.imagecapture.ProcessingNode node;
     public final androidx.camera.core.imagecapture.ProcessingNode.InputPacket packet;
-    public f_2(androidx.camera.core.imagecapture.ProcessingNode processingNode, androidx.camera.core.imagecapture.ProcessingNode.InputPacket inputPacket, int i) {
-        this.kind = i;
+    public f_2(androidx.camera.core.imagecapture.ProcessingNode processingNode, androidx.camera.core.imagecapture.ProcessingNode.InputPacket inputPacket, int kind) {
+        this.kind = kind;
         this.node = processingNode;
         this.packet = inputPacket;
     }
