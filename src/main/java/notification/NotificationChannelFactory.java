@@ -2,7 +2,9 @@ package notification;
 
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
+import android.app.NotificationManager;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewStructure;
 
 public abstract class NotificationChannelFactory {
@@ -15,18 +17,14 @@ public abstract class NotificationChannelFactory {
     }
 
     /**
-     * Importance 3 is IMPORTANCE_DEFAULT. Keep the id stable, because the system keys existing
-     * channels by id.
+     * Keep the id stable, because the system keys existing channels by id.
      */
     public static NotificationChannel createFallbackChannel() {
-        return new NotificationChannel("fcm_fallback_notification_channel", "Miscellaneous", 3);
+        return new NotificationChannel("fcm_fallback_notification_channel", "Miscellaneous", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    /**
-     * Importance 2 is IMPORTANCE_LOW.
-     */
     public static NotificationChannel createRestoredChannel() {
-        return new NotificationChannel("restored_OS_notifications", "Restored", 2);
+        return new NotificationChannel("restored_OS_notifications", "Restored", NotificationManager.IMPORTANCE_LOW);
     }
 
     /**
@@ -50,7 +48,6 @@ public abstract class NotificationChannelFactory {
     }
 
     public static void setAutofillText(ViewStructure structure) {
-        // Autofill type 1 is View.AUTOFILL_TYPE_TEXT.
-        structure.setAutofillType(1);
+        structure.setAutofillType(View.AUTOFILL_TYPE_TEXT);
     }
 }

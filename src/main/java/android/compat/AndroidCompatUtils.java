@@ -18,10 +18,9 @@ public abstract class AndroidCompatUtils {
       return manager.getNotificationChannel("com.google.android.gms.availability");
    }
 
-   // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
    public static NotificationChannel createChannel(String name) {
       // Uses the same id as findChannel, so findChannel can look up a channel built here.
-      return new NotificationChannel("com.google.android.gms.availability", name, 4);
+      return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
    }
 
    public static Path resolvePath(String other, Path path) {

@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -22,8 +23,8 @@ public abstract class PlatformUtils {
 		return notificationManager.getNotificationChannel("fcm_fallback_notification_channel");
 	}
 	public static NotificationChannel createFallbackChannel( String appName) {
-		// 3 is NotificationManager.IMPORTANCE_DEFAULT; appName is the name shown to the user.
-		return new NotificationChannel("fcm_fallback_notification_channel", appName, 3);
+		// appName is the name shown to the user.
+		return new NotificationChannel("fcm_fallback_notification_channel", appName, NotificationManager.IMPORTANCE_DEFAULT);
 	}
 	public static void noOp() {
 	}
@@ -41,14 +42,13 @@ public abstract class PlatformUtils {
 		return localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE);
 	}
 	public static void setTextAutoSizeUniform( TextView textView, int minSize, int maxSize, int stepGranularity) {
-		// The sizes are minimum, maximum and step, read in pixels because 0 is COMPLEX_UNIT_PX.
-		textView.setAutoSizeTextTypeUniformWithConfiguration(minSize, maxSize, stepGranularity, 0);
+		// The sizes are minimum, maximum and step, read in pixels.
+		textView.setAutoSizeTextTypeUniformWithConfiguration(minSize, maxSize, stepGranularity, TypedValue.COMPLEX_UNIT_PX);
 	}
 	public static void setFontVariation( TextView textView, String fontVariationSettings) {
 		textView.setFontVariationSettings(fontVariationSettings);
 	}
 	public static void setTextAutoSizePresets( TextView textView, int[] presetSizes) {
-		// The trailing 0 also makes these preset sizes pixels.
-		textView.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, 0);
+		textView.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, TypedValue.COMPLEX_UNIT_PX);
 	}
 }

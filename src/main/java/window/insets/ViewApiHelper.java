@@ -24,9 +24,8 @@ public abstract class ViewApiHelper {
     }
 
     public static void setLightStatusBars(WindowInsetsController controller) {
-        // 8 is WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS. Using it as both value and
-        // mask sets only that flag and leaves the others alone.
-        controller.setSystemBarsAppearance(8, 8);
+        // Using the flag as both value and mask sets only that flag and leaves the others alone.
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static AccessibilityNodeInfo.CollectionInfo createCollectionInfoColumns(int columns) {
@@ -35,17 +34,16 @@ public abstract class ViewApiHelper {
     }
 
     public static void clearLightStatusBars(WindowInsetsController controller) {
-        // A value of 0 under mask 8 clears only the light-status-bar flag.
-        controller.setSystemBarsAppearance(0, 8);
+        // A value of 0 under this mask clears only the light-status-bar flag.
+        controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void setLightNavigationBars(WindowInsetsController controller) {
-        // 16 is APPEARANCE_LIGHT_NAVIGATION_BARS. The mask keeps the other appearance flags as
-        // they are.
-        controller.setSystemBarsAppearance(16, 16);
+        // The mask keeps the other appearance flags as they are.
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void clearLightNavigationBars(WindowInsetsController controller) {
-        controller.setSystemBarsAppearance(0, 16);
+        controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }

@@ -2,6 +2,8 @@ package app.platform.compat;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.ImageFormat;
+import android.hardware.HardwareBuffer;
 import android.hardware.SyncFence;
 import android.media.ImageReader;
 import android.os.Bundle;
@@ -29,7 +31,7 @@ public abstract class AndroidApiHelper {
 
     public static Object getChosenComponent(Intent intent) {
         // Returns null when the intent carries no such extra.
-        return intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT", ComponentName.class);
+        return intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName.class);
     }
 
     public static ArrayList getSelectedItems(Bundle bundle) {
@@ -44,8 +46,7 @@ public abstract class AndroidApiHelper {
     public static void noOp() {}
 
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
-        // Priority 0 is OnBackInvokedDispatcher.PRIORITY_DEFAULT.
-        dispatcher.registerOnBackInvokedCallback(0, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
 
     public static void setDefaultMaxImages(ImageReader.Builder builder) {
@@ -58,10 +59,10 @@ public abstract class AndroidApiHelper {
     }
 
     public static void setPrivateImageFormat(ImageReader.Builder builder) {
-        builder.setImageFormat(34);
+        builder.setImageFormat(ImageFormat.PRIVATE);
     }
 
     public static void setUsageDefault(ImageReader.Builder builder) {
-        builder.setUsage(256L);
+        builder.setUsage(HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE);
     }
 }
