@@ -9,11 +9,10 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 
 /**
- * Platform font, text shaping, job and surface compat shims grouped by method family.
+ * Platform font, text shaping, job and surface compat shims.
  */
 public abstract class PlatformGraphicsCompat {
 
-    // ---- Font text/shaping methods ----
     public static Font getGlyphFont(PositionedGlyphs glyphs) {
         // Returns the font of the first glyph only. glyphs must hold at least one glyph, or index
         // 0 is out of range.
@@ -31,7 +30,6 @@ public abstract class PlatformGraphicsCompat {
         surfaceControl.applyTransactionOnDraw(t);
     }
 
-    // ---- Job scheduling methods ----
     public static void applyExpedited(JobInfo.Builder builder) {
         builder.setExpedited(true);
     }

@@ -17,7 +17,6 @@ import java.util.concurrent.Executor;
  */
 public abstract class WindowFontCompat {
 
-    // ---- Window/font/notification methods ----
     public static void setSystemWindowInsetsCompat(WindowInsets.Builder builder, Insets insets) {
         builder.setSystemWindowInsets(insets);
     }
